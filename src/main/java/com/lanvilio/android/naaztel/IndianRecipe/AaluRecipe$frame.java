@@ -321,184 +321,184 @@ public class AaluRecipe$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Zero-argument selectors 15 to 100. Cases that call AaluRecipe.lambdaN are static and do
+        // Zero-argument selectors 15 to 100. Cases that call static AaluRecipe methods do
         // not touch $main. The others need $main to be set.
         switch (moduleMethod.selector) {
             case 15:
-                return AaluRecipe.lambda2();
+                return AaluRecipe.nullThunk();
             case 16:
                 // Runs $define on the form and yields no value.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return AaluRecipe.lambda3();
+                return AaluRecipe.formProperties();
             case 18:
                 // Event handlers such as this one return whatever the form method returns.
-                return $main.AaluRecipe$BackPressed();
+                return $main.backPressedHandler();
             case 19:
-                return $main.AaluRecipe$Initialize();
+                return $main.initializeHandler();
             case 20:
-                return AaluRecipe.lambda4();
+                return AaluRecipe.adMobBanner1PropertiesRepl();
             case 21:
-                return AaluRecipe.lambda5();
+                return AaluRecipe.adMobBanner1Properties();
             case 22:
-                return $main.AdMob_Banner1$AdLoaded();
+                return $main.adMobBanner1AdLoadedHandler();
             case 23:
-                return AaluRecipe.lambda6();
+                return AaluRecipe.aluRecipyViwerPropertiesRepl();
             case 24:
-                return AaluRecipe.lambda7();
+                return AaluRecipe.aluRecipyViwerProperties();
             case 25:
-                return AaluRecipe.lambda8();
+                return AaluRecipe.button1PropertiesRepl();
             case 26:
-                return AaluRecipe.lambda9();
+                return AaluRecipe.button1Properties();
             case 27:
-                return $main.Button1$Click();
+                return $main.button1ClickHandler();
             case 28:
-                return AaluRecipe.lambda10();
+                return AaluRecipe.button2PropertiesRepl();
             case 29:
-                return AaluRecipe.lambda11();
+                return AaluRecipe.button2Properties();
             case 30:
-                return $main.Button2$Click();
+                return $main.button2ClickHandler();
             case 31:
-                return AaluRecipe.lambda12();
+                return AaluRecipe.button3PropertiesRepl();
             case 32:
-                return AaluRecipe.lambda13();
+                return AaluRecipe.button3Properties();
             case 33:
-                return $main.Button3$Click();
+                return $main.button3ClickHandler();
             case 34:
-                return AaluRecipe.lambda14();
+                return AaluRecipe.button4PropertiesRepl();
             case 35:
-                return AaluRecipe.lambda15();
+                return AaluRecipe.button4Properties();
             case 36:
-                return $main.Button4$Click();
+                return $main.button4ClickHandler();
             case 37:
-                return AaluRecipe.lambda16();
+                return AaluRecipe.button5PropertiesRepl();
             case 38:
-                return AaluRecipe.lambda17();
+                return AaluRecipe.button5Properties();
             case 39:
-                return $main.Button5$Click();
+                return $main.button5ClickHandler();
             case 40:
-                return AaluRecipe.lambda18();
+                return AaluRecipe.button6PropertiesRepl();
             case 41:
-                return AaluRecipe.lambda19();
+                return AaluRecipe.button6Properties();
             case 42:
-                return $main.Button6$Click();
+                return $main.button6ClickHandler();
             case 43:
-                return AaluRecipe.lambda20();
+                return AaluRecipe.button7PropertiesRepl();
             case 44:
-                return AaluRecipe.lambda21();
+                return AaluRecipe.button7Properties();
             case 45:
-                return $main.Button7$Click();
+                return $main.button7ClickHandler();
             case 46:
-                return AaluRecipe.lambda22();
+                return AaluRecipe.button8PropertiesRepl();
             case 47:
-                return AaluRecipe.lambda23();
+                return AaluRecipe.button8Properties();
             case 48:
-                return $main.Button8$Click();
+                return $main.button8ClickHandler();
             case 49:
-                return AaluRecipe.lambda24();
+                return AaluRecipe.button9PropertiesRepl();
             case 50:
-                return AaluRecipe.lambda25();
+                return AaluRecipe.button9Properties();
             case 51:
-                return $main.Button9$Click();
+                return $main.button9ClickHandler();
             case 52:
-                return AaluRecipe.lambda26();
+                return AaluRecipe.button10PropertiesRepl();
             case 53:
-                return AaluRecipe.lambda27();
+                return AaluRecipe.button10Properties();
             case 54:
-                return $main.Button10$Click();
+                return $main.button10ClickHandler();
             case 55:
-                return AaluRecipe.lambda28();
+                return AaluRecipe.button11PropertiesRepl();
             case 56:
-                return AaluRecipe.lambda29();
+                return AaluRecipe.button11Properties();
             case 57:
-                return $main.Button11$Click();
+                return $main.button11ClickHandler();
             case 58:
-                return AaluRecipe.lambda30();
+                return AaluRecipe.button12PropertiesRepl();
             case 59:
-                return AaluRecipe.lambda31();
+                return AaluRecipe.button12Properties();
             case 60:
-                return $main.Button12$Click();
+                return $main.button12ClickHandler();
             case 61:
-                return AaluRecipe.lambda32();
+                return AaluRecipe.button13PropertiesRepl();
             case 62:
-                return AaluRecipe.lambda33();
+                return AaluRecipe.button13Properties();
             case 63:
-                return $main.Button13$Click();
+                return $main.button13ClickHandler();
             case 64:
-                return AaluRecipe.lambda34();
+                return AaluRecipe.button14PropertiesRepl();
             case 65:
-                return AaluRecipe.lambda35();
+                return AaluRecipe.button14Properties();
             case 66:
-                return $main.Button14$Click();
+                return $main.button14ClickHandler();
             case 67:
-                return AaluRecipe.lambda36();
+                return AaluRecipe.button15PropertiesRepl();
             case 68:
-                return AaluRecipe.lambda37();
+                return AaluRecipe.button15Properties();
             case 69:
-                return $main.Button15$Click();
+                return $main.button15ClickHandler();
             case 70:
-                return AaluRecipe.lambda38();
+                return AaluRecipe.button16PropertiesRepl();
             case 71:
-                return AaluRecipe.lambda39();
+                return AaluRecipe.button16Properties();
             case 72:
-                return $main.Button16$Click();
+                return $main.button16ClickHandler();
             case 73:
-                return AaluRecipe.lambda40();
+                return AaluRecipe.button17PropertiesRepl();
             case 74:
-                return AaluRecipe.lambda41();
+                return AaluRecipe.button17Properties();
             case 75:
-                return $main.Button17$Click();
+                return $main.button17ClickHandler();
             case 76:
-                return AaluRecipe.lambda42();
+                return AaluRecipe.button18PropertiesRepl();
             case 77:
-                return AaluRecipe.lambda43();
+                return AaluRecipe.button18Properties();
             case 78:
-                return $main.Button18$Click();
+                return $main.button18ClickHandler();
             case 79:
-                return AaluRecipe.lambda44();
+                return AaluRecipe.button19PropertiesRepl();
             case 80:
-                return AaluRecipe.lambda45();
+                return AaluRecipe.button19Properties();
             case 81:
-                return $main.Button19$Click();
+                return $main.button19ClickHandler();
             case 82:
-                return AaluRecipe.lambda46();
+                return AaluRecipe.verticalArrangement1PropertiesRepl();
             case 83:
-                return AaluRecipe.lambda47();
+                return AaluRecipe.verticalArrangement1Properties();
             case 84:
-                return AaluRecipe.lambda48();
+                return AaluRecipe.horizontalArrangement2PropertiesRepl();
             case 85:
-                return AaluRecipe.lambda49();
+                return AaluRecipe.horizontalArrangement2Properties();
             case 86:
-                return AaluRecipe.lambda50();
+                return AaluRecipe.adMobBanner2PropertiesRepl();
             case 87:
-                return AaluRecipe.lambda51();
+                return AaluRecipe.adMobBanner2Properties();
             case 88:
-                return $main.AdMob_Banner2$AdLoaded();
+                return $main.adMobBanner2AdLoadedHandler();
             case 89:
-                return AaluRecipe.lambda52();
+                return AaluRecipe.horizontalArrangement3PropertiesRepl();
             case 90:
-                return AaluRecipe.lambda53();
+                return AaluRecipe.horizontalArrangement3Properties();
             case 91:
-                return AaluRecipe.lambda54();
+                return AaluRecipe.backbtnPropertiesRepl();
             case 92:
-                return AaluRecipe.lambda55();
+                return AaluRecipe.backbtnProperties();
             case 93:
-                return $main.Backbtn$Click();
+                return $main.backbtnClickHandler();
             case 94:
-                return AaluRecipe.lambda56();
+                return AaluRecipe.label1PropertiesRepl();
             case 95:
-                return AaluRecipe.lambda57();
+                return AaluRecipe.label1Properties();
             case 96:
-                return AaluRecipe.lambda58();
+                return AaluRecipe.homebtnPropertiesRepl();
             case 97:
-                return AaluRecipe.lambda59();
+                return AaluRecipe.homebtnProperties();
             case 98:
-                return $main.Homebtn$Click();
+                return $main.homebtnClickHandler();
             case 99:
-                return AaluRecipe.lambda60();
+                return AaluRecipe.adMobInterstitial1PropertiesRepl();
             case 100:
-                return AaluRecipe.lambda61();
+                return AaluRecipe.adMobInterstitial1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -334,199 +334,199 @@ public class SabjiRecipe1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17:
-      return SabjiRecipe1.lambda3();
+      return SabjiRecipe1.applyScreenProperties();
     case 18:
       return this.$main.SabjiRecipe1$Initialize();
     case 19:
-      return SabjiRecipe1.lambda4();
+      return SabjiRecipe1.applyBannerProperties();
     case 20:
-      return SabjiRecipe1.lambda5();
+      return SabjiRecipe1.reapplyBannerProperties();
     case 21:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 22:
-      return SabjiRecipe1.lambda6();
+      return SabjiRecipe1.applyMenuProperties();
     case 23:
-      return SabjiRecipe1.lambda7();
+      return SabjiRecipe1.reapplyMenuProperties();
     case 24:
-      return SabjiRecipe1.lambda8();
+      return SabjiRecipe1.applyHaraSaagButtonProperties();
     case 25:
-      return SabjiRecipe1.lambda9();
+      return SabjiRecipe1.reapplyHaraSaagButtonProperties();
     case 26:
       return this.$main.हर$093e_स$093eग_btn$Click();
     case 27:
-      return SabjiRecipe1.lambda10();
+      return SabjiRecipe1.applyLabel1Properties();
     case 28:
-      return SabjiRecipe1.lambda11();
+      return SabjiRecipe1.reapplyLabel1Properties();
     case 29:
-      return SabjiRecipe1.lambda12();
+      return SabjiRecipe1.applyRajmaButtonProperties();
     case 30:
-      return SabjiRecipe1.lambda13();
+      return SabjiRecipe1.reapplyRajmaButtonProperties();
     case 31:
       return this.$main.र$093eजम$093e_btn$Click();
     case 32:
-      return SabjiRecipe1.lambda14();
+      return SabjiRecipe1.applyLabel2Properties();
     case 33:
-      return SabjiRecipe1.lambda15();
+      return SabjiRecipe1.reapplyLabel2Properties();
     case 34:
-      return SabjiRecipe1.lambda16();
+      return SabjiRecipe1.applyPalakKadhiButtonProperties();
     case 35:
-      return SabjiRecipe1.lambda17();
+      return SabjiRecipe1.reapplyPalakKadhiButtonProperties();
     case 36:
       return this.$main.पलक_क$0940_कड़$0940_btn$Click();
     case 37:
-      return SabjiRecipe1.lambda18();
+      return SabjiRecipe1.applyLabel3Properties();
     case 38:
-      return SabjiRecipe1.lambda19();
+      return SabjiRecipe1.reapplyLabel3Properties();
     case 39:
-      return SabjiRecipe1.lambda20();
+      return SabjiRecipe1.applyBharwaKarelaButtonProperties();
     case 40:
-      return SabjiRecipe1.lambda21();
+      return SabjiRecipe1.reapplyBharwaKarelaButtonProperties();
     case 41:
       return this.$main.भरव$093e_कर$0947ल$093e_btn$Click();
     case 42:
-      return SabjiRecipe1.lambda22();
+      return SabjiRecipe1.applyLabel4Properties();
     case 43:
-      return SabjiRecipe1.lambda23();
+      return SabjiRecipe1.reapplyLabel4Properties();
     case 44:
-      return SabjiRecipe1.lambda24();
+      return SabjiRecipe1.applyAlooGobhiButtonProperties();
     case 45:
-      return SabjiRecipe1.lambda25();
+      return SabjiRecipe1.reapplyAlooGobhiButtonProperties();
     case 46:
       return this.$main.आल$0942_ग$094bभ$0940_क$0940_सब$094dज$0940_btn$Click();
     case 47:
-      return SabjiRecipe1.lambda26();
+      return SabjiRecipe1.applyLabel5Properties();
     case 48:
-      return SabjiRecipe1.lambda27();
+      return SabjiRecipe1.reapplyLabel5Properties();
     case 49:
-      return SabjiRecipe1.lambda28();
+      return SabjiRecipe1.applyMatarPaneerButtonProperties();
     case 50:
-      return SabjiRecipe1.lambda29();
+      return SabjiRecipe1.initMatarPaneerButtonAlt();
     case 51:
       return this.$main.मटर_पन$0940र_btn$Click();
     case 52:
-      return SabjiRecipe1.lambda30();
+      return SabjiRecipe1.initLabel6();
     case 53:
-      return SabjiRecipe1.lambda31();
+      return SabjiRecipe1.initLabel6Alt();
     case 54:
-      return SabjiRecipe1.lambda32();
+      return SabjiRecipe1.initSambharButton();
     case 55:
-      return SabjiRecipe1.lambda33();
+      return SabjiRecipe1.initSambharButtonAlt();
     case 56:
       return this.$main.स$093e$0902भर_btn$Click();
     case 57:
-      return SabjiRecipe1.lambda34();
+      return SabjiRecipe1.initLabel7();
     case 58:
-      return SabjiRecipe1.lambda35();
+      return SabjiRecipe1.initLabel7Alt();
     case 59:
-      return SabjiRecipe1.lambda36();
+      return SabjiRecipe1.initKaaleChaneButton();
     case 60:
-      return SabjiRecipe1.lambda37();
+      return SabjiRecipe1.initKaaleChaneButtonAlt();
     case 61:
       return this.$main.क$093eल$0947_चन$0947_btn$Click();
     case 62:
-      return SabjiRecipe1.lambda38();
+      return SabjiRecipe1.initLabel8();
     case 63:
-      return SabjiRecipe1.lambda39();
+      return SabjiRecipe1.initLabel8Alt();
     case 64:
-      return SabjiRecipe1.lambda40();
+      return SabjiRecipe1.initCholeButton();
     case 65:
-      return SabjiRecipe1.lambda41();
+      return SabjiRecipe1.initCholeButtonAlt();
     case 66:
       return this.$main.छ$094bल$0947_btn$Click();
     case 67:
-      return SabjiRecipe1.lambda42();
+      return SabjiRecipe1.initLabel9();
     case 68:
-      return SabjiRecipe1.lambda43();
+      return SabjiRecipe1.initLabel9Alt();
     case 69:
-      return SabjiRecipe1.lambda44();
+      return SabjiRecipe1.initKadhaiPaneerButton();
     case 70:
-      return SabjiRecipe1.lambda45();
+      return SabjiRecipe1.initKadhaiPaneerButtonAlt();
     case 71:
       return this.$main.कढ$093eई_पन$0940र_btn$Click();
     case 72:
-      return SabjiRecipe1.lambda46();
+      return SabjiRecipe1.initLabel10();
     case 73:
-      return SabjiRecipe1.lambda47();
+      return SabjiRecipe1.initLabel10Alt();
     case 74:
-      return SabjiRecipe1.lambda48();
+      return SabjiRecipe1.initHariDhaniyaAaluButton();
     case 75:
-      return SabjiRecipe1.lambda49();
+      return SabjiRecipe1.initHariDhaniyaAaluButtonAlt();
     case 76:
       return this.$main.हर$0940_धन$093fय$093e_आल$0942_सब$094dज$0940_btn$Click();
     case 77:
-      return SabjiRecipe1.lambda50();
+      return SabjiRecipe1.initLabel11();
     case 78:
-      return SabjiRecipe1.lambda51();
+      return SabjiRecipe1.initLabel11Alt();
     case 79:
-      return SabjiRecipe1.lambda52();
+      return SabjiRecipe1.initAaluTamatarButton();
     case 80:
-      return SabjiRecipe1.lambda53();
+      return SabjiRecipe1.initAaluTamatarButtonAlt();
     case 81:
       return this.$main.आल$0942_टम$093eटर_सब$094dज$0940_btn$Click();
     case 82:
-      return SabjiRecipe1.lambda54();
+      return SabjiRecipe1.configureLabel12();
     case 83:
-      return SabjiRecipe1.lambda55();
+      return SabjiRecipe1.configureLabel12Copy();
     case 84:
-      return SabjiRecipe1.lambda56();
+      return SabjiRecipe1.configureRecipeButton165();
     case 85:
-      return SabjiRecipe1.lambda57();
+      return SabjiRecipe1.configureRecipeButton165Copy();
     case 86:
       return this.$main.भरव$093e_ट$093f$0902ड$0947_क$0940_सब$094dज$0940_btn$Click();
     case 87:
-      return SabjiRecipe1.lambda58();
+      return SabjiRecipe1.configureLabel13();
     case 88:
-      return SabjiRecipe1.lambda59();
+      return SabjiRecipe1.configureLabel13Copy();
     case 89:
-      return SabjiRecipe1.lambda60();
+      return SabjiRecipe1.configureRecipeButton174();
     case 90:
-      return SabjiRecipe1.lambda61();
+      return SabjiRecipe1.configureRecipeButton174Copy();
     case 91:
       return this.$main.क$094bफ$094dत$093e_btn$Click();
     case 92:
-      return SabjiRecipe1.lambda62();
+      return SabjiRecipe1.configureLabel14();
     case 93:
-      return SabjiRecipe1.lambda63();
+      return SabjiRecipe1.configureLabel14Copy();
     case 94:
-      return SabjiRecipe1.lambda64();
+      return SabjiRecipe1.configureRecipeButton183();
     case 95:
-      return SabjiRecipe1.lambda65();
+      return SabjiRecipe1.configureRecipeButton183Copy();
     case 96:
       return this.$main.म$093fक$094dस_व$0947ज_ट$0947बल_btn$Click();
     case 97:
-      return SabjiRecipe1.lambda66();
+      return SabjiRecipe1.configureLabel15();
     case 98:
-      return SabjiRecipe1.lambda67();
+      return SabjiRecipe1.configureLabel15Copy();
     case 99:
-      return SabjiRecipe1.lambda68();
+      return SabjiRecipe1.configureRecipeButton192();
     case 100:
-      return SabjiRecipe1.lambda69();
+      return SabjiRecipe1.configureRecipeButton192Copy();
     case 101:
       return this.$main.आल$0942_श$093fमल$093e_म$093fर$094dच_btn$Click();
     case 102:
-      return SabjiRecipe1.lambda70();
+      return SabjiRecipe1.configureLabel16();
     case 103:
-      return SabjiRecipe1.lambda71();
+      return SabjiRecipe1.configureLabel16Copy();
     case 104:
-      return SabjiRecipe1.lambda72();
+      return SabjiRecipe1.configureRecipeButton201();
     case 105:
-      return SabjiRecipe1.lambda73();
+      return SabjiRecipe1.configureRecipeButton201Copy();
     case 106:
       return this.$main.कद$094dद$0942_क$0940_सब$094dज$0940_btn$Click();
     case 107:
-      return SabjiRecipe1.lambda74();
+      return SabjiRecipe1.configureLabel17();
     case 108:
-      return SabjiRecipe1.lambda75();
+      return SabjiRecipe1.configureLabel17Copy();
     case 109:
-      return SabjiRecipe1.lambda76();
+      return SabjiRecipe1.configureRecipeButton210();
     case 110:
-      return SabjiRecipe1.lambda77();
+      return SabjiRecipe1.configureRecipeButton210Copy();
     case 111:
       return this.$main.तर$094bई_क$0940_सब$094dज$0940_btn$Click();
     case 112:
-      return SabjiRecipe1.lambda78();
+      return SabjiRecipe1.configureLabel18();
     case 113:
-      return SabjiRecipe1.lambda79();
+      return SabjiRecipe1.configureLabel18Copy();
     case 114:
       return SabjiRecipe1.lambda80();
     case 115:

@@ -1,0 +1,72 @@
+package com.lanvilio.android.naaztel.IndianRecipe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** What the tests and the start command do to screens: start one, find and tap its buttons, read what it shows. */
+final class Screens {
+   private Screens() {
+   }
+
+   static <T extends Activity> T start(Class<T> screen) {
+      return Robolectric.buildActivity(screen).setup().get();
+   }
+
+   /** The visible views under a screen, top to bottom. */
+   static List<View> visibleViews(Activity screen) {
+      List<View> views = new ArrayList<>();
+      collect(screen.findViewById(android.R.id.content), views);
+      return views;
+   }
+
+   private static void collect(View view, List<View> views) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      views.add(view);
+      if (view instanceof ViewGroup && !(view instanceof WebView)) {
+         for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
+            collect(((ViewGroup)view).getChildAt(i), views);
+         }
+      }
+   }
+
+   /** The visible button with this caption (spaces around it aside), or null. */
+   static android.widget.Button button(Activity screen, String caption) {
+      for (View view : visibleViews(screen)) {
+         if (view instanceof android.widget.Button && nfc(((TextView)view).getText()).equals(nfc(caption))) {
+            return (android.widget.Button)view;
+         }
+      }
+      return null;
+   }
+
+   private static String nfc(CharSequence text) {
+      return Normalizer.normalize(text, Normalizer.Form.NFC).trim();
+   }
+
+   /** Taps the visible button with this caption and gives the simple name of the screen it opened, or null. */
+   static String tap(Activity screen, String caption) {
+      button(screen, caption).performClick();
+      Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+      return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
+   }
+
+   static boolean shown(AndroidViewComponent component) {
+      return component.getView().isShown();
+   }
+
+   static String loadedUrl(AndroidViewComponent webViewer) {
+      return Shadows.shadowOf((WebView)webViewer.getView()).getLastLoadedUrl();
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
+// the object's public no-argument method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+   public static final Procedure getNamedPart = new Procedure() {
+      @Override
+      public Object apply2(Object object, Object name) {
+         return new Procedure() {
+            @Override
+            public Object apply0() throws Throwable {
+               try {
+                  return object.getClass().getMethod(name.toString()).invoke(object);
+               } catch (java.lang.reflect.InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         };
+      }
+   };
+}

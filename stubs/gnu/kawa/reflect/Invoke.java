@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object of the named class from one argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+
+public class Invoke {
+   public static final Procedure make = new Procedure() {
+      @Override
+      public Object apply2(Object className, Object arg) throws Throwable {
+         for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
+            if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg)) {
+               try {
+                  return constructor.newInstance(arg);
+               } catch (java.lang.reflect.InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         }
+         throw new NoSuchMethodException(className + "(" + arg + ")");
+      }
+   };
+}
