@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Button: an Android button whose click raises Click; Image draws the
-// asset of that name behind it.
+// asset of that name behind it, and names the button for a reader.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -21,6 +21,7 @@ public class Button extends TextComponent {
    public void Image(String asset) throws IOException {
       try (InputStream in = this.form.getAssets().open(asset)) {
          this.view.setBackground(Drawable.createFromStream(in, asset));
+         this.view.setContentDescription(asset);
       }
    }
 

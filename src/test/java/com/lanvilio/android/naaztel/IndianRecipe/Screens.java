@@ -1,5 +1,10 @@
 package com.lanvilio.android.naaztel.IndianRecipe;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -7,6 +12,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,10 +49,10 @@ final class Screens {
       }
    }
 
-   /** The visible button with this caption (spaces around it aside), or null. */
+   /** The visible button with this caption (spaces around it aside) or image, or null. */
    static android.widget.Button button(Activity screen, String caption) {
       for (View view : visibleViews(screen)) {
-         if (view instanceof android.widget.Button && nfc(((TextView)view).getText()).equals(nfc(caption))) {
+         if (view instanceof android.widget.Button && (nfc(((TextView)view).getText()).equals(nfc(caption)) || caption.equals(view.getContentDescription()))) {
             return (android.widget.Button)view;
          }
       }
@@ -55,11 +63,37 @@ final class Screens {
       return Normalizer.normalize(text, Normalizer.Form.NFC).trim();
    }
 
-   /** Taps the visible button with this caption and gives the simple name of the screen it opened, or null. */
+   /** Taps a button and gives the simple name of the screen it opened, or null. */
    static String tap(Activity screen, String caption) {
-      button(screen, caption).performClick();
+      return tap(screen, button(screen, caption));
+   }
+
+   static String tap(Activity screen, View button) {
+      button.performClick();
       Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
       return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
+   }
+
+   /**
+    * Taps each recipe (caption, page, ...) on a fresh screen: the web viewer loads that page, whose
+    * text is the caption, the menu hides and the viewer shows.
+    */
+   static void assertRecipes(Class<? extends Form> screenClass, String menu, String viewer, String webViewer, String... captionsAndPages) throws Exception {
+      for (int i = 0; i < captionsAndPages.length; i += 2) {
+         Form screen = start(screenClass);
+         assertNull(tap(screen, captionsAndPages[i]));
+         String url = loadedUrl(component(screen, webViewer));
+         assertEquals(captionsAndPages[i], "file:///android_asset/" + captionsAndPages[i + 1], url);
+         try (InputStream page = screen.getAssets().open(captionsAndPages[i + 1])) {
+            assertEquals(nfc(captionsAndPages[i]), nfc(new String(page.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", "")));
+         }
+         assertFalse(shown(component(screen, menu)));
+         assertTrue(shown(component(screen, viewer)));
+      }
+   }
+
+   static AndroidViewComponent component(Form screen, String name) throws Exception {
+      return (AndroidViewComponent)screen.getClass().getField(name).get(screen);
    }
 
    static boolean shown(AndroidViewComponent component) {

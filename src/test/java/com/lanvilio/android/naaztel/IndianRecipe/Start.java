@@ -78,7 +78,8 @@ public class Start {
       System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
       for (View view : Screens.visibleViews(screen)) {
          if (view instanceof android.widget.Button) {
-            System.out.println("[" + ((TextView)view).getText() + "]" + (view.isEnabled() ? "" : " (disabled)"));
+            String caption = ((TextView)view).getText().toString();
+            System.out.println("[" + (caption.isBlank() && view.getContentDescription() != null ? view.getContentDescription() : caption) + "]" + (view.isEnabled() ? "" : " (disabled)"));
          } else if (view instanceof TextView) {
             System.out.println(((TextView)view).getText());
          } else if (view instanceof WebView) {
