@@ -84,11 +84,16 @@ final class Screens {
          assertNull(tap(screen, captionsAndPages[i]));
          String url = loadedUrl(component(screen, webViewer));
          assertEquals(captionsAndPages[i], "file:///android_asset/" + captionsAndPages[i + 1], url);
-         try (InputStream page = screen.getAssets().open(captionsAndPages[i + 1])) {
-            assertEquals(nfc(captionsAndPages[i]), nfc(new String(page.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", "")));
-         }
+         assertEquals(nfc(captionsAndPages[i]), nfc(pageText(screen, url)));
          assertFalse(shown(component(screen, menu)));
          assertTrue(shown(component(screen, viewer)));
+      }
+   }
+
+   /** The text of a page under file:///android_asset/, its tags left out. */
+   static String pageText(Activity screen, String url) throws Exception {
+      try (InputStream page = screen.getAssets().open(url.replaceFirst("^file:///android_asset/", ""))) {
+         return new String(page.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", "").trim();
       }
    }
 

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.junit.Test;
@@ -84,7 +82,7 @@ public class Start {
             System.out.println(((TextView)view).getText());
          } else if (view instanceof WebView) {
             String url = Shadows.shadowOf((WebView)view).getLastLoadedUrl();
-            System.out.println("web: " + url + (url == null ? "" : "\n  " + page(screen, url)));
+            System.out.println("web: " + url + (url == null ? "" : "\n  " + Screens.pageText(screen, url)));
          } else if (view.getClass() == View.class) {
             System.out.println("(ad)");
          }
@@ -95,9 +93,4 @@ public class Start {
       }
    }
 
-   private static String page(Activity screen, String url) throws Exception {
-      try (InputStream in = screen.getAssets().open(url.replaceFirst("^file:///android_asset/", ""))) {
-         return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]*>", "").trim();
-      }
-   }
 }
