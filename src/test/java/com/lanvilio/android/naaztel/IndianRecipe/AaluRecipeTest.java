@@ -1,11 +1,13 @@
 package com.lanvilio.android.naaztel.IndianRecipe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AaluRecipeTest {
@@ -28,6 +30,7 @@ public class AaluRecipeTest {
       AaluRecipe screen = Screens.start(AaluRecipe.class);
       screen.onBackPressed();
       assertTrue(screen.isFinishing());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaneerRecipeTest {
@@ -31,6 +32,7 @@ public class PaneerRecipeTest {
       PaneerRecipe screen = Screens.start(PaneerRecipe.class);
       screen.onBackPressed();
       assertTrue(screen.isFinishing());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test

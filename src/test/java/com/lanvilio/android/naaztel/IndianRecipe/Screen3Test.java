@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -30,6 +31,7 @@ public class Screen3Test {
       Screen3 screen = Screens.start(Screen3.class);
       screen.onBackPressed();
       assertTrue(screen.isFinishing());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
