@@ -294,11 +294,11 @@ public class AaluRecipe$frame extends ModuleBody {
                 // failure returns the bad-type code plus that argument's position, -786431 to
                 // -786428 for positions 1 to 4. The CallContext may then hold the earlier values,
                 // but pc and proc are not set.
-                if (!(obj instanceof AaluRecipe)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -306,7 +306,7 @@ public class AaluRecipe$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;

@@ -375,6 +375,10 @@ public class PaneerRecipe$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 0;
          return 0;
+      case 105:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
       default:
          return super.match0(proc, context);
       }
@@ -563,6 +567,8 @@ public class PaneerRecipe$frame extends ModuleBody {
          return PaneerRecipe.adMobInterstitial1ReplInitBody();
       case 104:
          return PaneerRecipe.adMobInterstitial1InitBody();
+      case 105:
+         return this.$main.Button14$Click();
       default:
          return super.apply0(method);
       }
@@ -804,11 +810,11 @@ public class PaneerRecipe$frame extends ModuleBody {
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       case 13:
-         if(!(value1 instanceof PaneerRecipe)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -816,7 +822,7 @@ public class PaneerRecipe$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -143,6 +143,7 @@ public class PaneerRecipe extends Form implements Runnable {
   static final IntNum button14Width;
   static final IntNum button14BackgroundColor;
   static final SimpleSymbol button14Name;
+  static final SimpleSymbol button14ClickSymbol;
   static final FString button14ReplType;
   static final FString label13Type;
   static final SimpleSymbol label13Name;
@@ -407,6 +408,7 @@ public class PaneerRecipe extends Form implements Runnable {
   public final ModuleMethod Button12$Click;
   public final ModuleMethod AdMob_Banner2$AdLoaded;
   public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
 
   static {
     try {
@@ -434,6 +436,7 @@ public class PaneerRecipe extends Form implements Runnable {
       button14Width = IntNum.make(-1025);
       button14BackgroundColor = IntNum.make(new int[] { -10453621, 0 });
       button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+      button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       button14ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label13Type = new FString("com.google.appinventor.components.runtime.Label");
       label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
@@ -981,6 +984,13 @@ public class PaneerRecipe extends Form implements Runnable {
       addToComponents(horizontalArrangement3Name, button14Type, button14Name, button14Init);
     else
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, button14ReplType, button14Name, button14ReplInit), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+      addToFormEnvironment(button14ClickSymbol, Button14$Click);
+    else runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+      addToEvents(button14Name, clickSymbol);
+    else
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     this.AdMob_Interstitial1 = null;
     // The interstitial sits directly on the screen and has no visible content.
     // PaneerRecipe$Initialize calls LoadAd on it.
@@ -1642,6 +1652,11 @@ public class PaneerRecipe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button14Name, textColorSymbol, button14TextColor, numberTypeSymbol);
   }
 
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenLocation, "open another screen");
+  }
+
   /**
    * The interstitial has no Visible or AdLoaded handling. It is only configured here and loaded in
    * Initialize.
@@ -2091,6 +2106,7 @@ public class PaneerRecipe extends Form implements Runnable {
     button14Init = new ModuleMethod(frame, 102, null, 0);
     adMobInterstitial1ReplInit = new ModuleMethod(frame, 103, null, 0);
     adMobInterstitial1Init = new ModuleMethod(frame, 104, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 105, button14ClickSymbol, 0);
   }
 
   /**

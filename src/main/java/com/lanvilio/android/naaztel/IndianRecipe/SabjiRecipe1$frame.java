@@ -301,16 +301,16 @@ public class SabjiRecipe1$frame extends ModuleBody
     // The arguments are checked in order, and the error code names the first one that fails:
     // -786431 for argument 1 through -786428 for argument 4. The value slots filled before the
     // failure are left set.
-    if (!(arg1 instanceof SabjiRecipe1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

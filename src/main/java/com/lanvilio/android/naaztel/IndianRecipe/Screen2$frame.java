@@ -522,11 +522,11 @@ public class Screen2$frame extends ModuleBody {
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       case 13:
-         if(!(value1 instanceof Screen2)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -534,7 +534,7 @@ public class Screen2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -46,4 +46,10 @@ public class AaluRecipeTest {
       assertTrue(Screens.shown(screen.AdMob_Banner1));
       assertTrue(Screens.shown(screen.AdMob_Banner2));
    }
+
+   @Test
+   public void theFrameDispatchesAClickThatItsMatchAccepts() throws Throwable {
+      AaluRecipe screen = Screens.start(AaluRecipe.class);
+      assertEquals("Screen1", Screens.clickThroughFrame(screen, screen.dispatchEventMethod, "Homebtn"));
+   }
 }

@@ -37,4 +37,10 @@ public class DaalRecipeTest {
       assertTrue(Screens.shown(screen.AdMob_Banner1));
       assertTrue(Screens.shown(screen.AdMob_Banner2));
    }
+
+   @Test
+   public void theFrameDispatchesAClickThatItsMatchAccepts() throws Throwable {
+      DaalRecipe screen = Screens.start(DaalRecipe.class);
+      assertEquals("Screen1", Screens.clickThroughFrame(screen, screen.dispatchEvent, "Daal_recipe_to_home_btn"));
+   }
 }

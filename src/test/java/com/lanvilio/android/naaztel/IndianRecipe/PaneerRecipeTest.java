@@ -22,9 +22,9 @@ public class PaneerRecipeTest {
    }
 
    @Test
-   public void backOpensPaneerRecipeAfreshAndHomeDoesNothing() {
+   public void backOpensPaneerRecipeAfreshAndHomeOpensScreen1() {
       assertEquals("PaneerRecipe", Screens.tap(Screens.start(PaneerRecipe.class), "Back"));
-      assertNull(Screens.tap(Screens.start(PaneerRecipe.class), "Home"));
+      assertEquals("Screen1", Screens.tap(Screens.start(PaneerRecipe.class), "Home"));
    }
 
    @Test
@@ -40,5 +40,11 @@ public class PaneerRecipeTest {
       PaneerRecipe screen = Screens.start(PaneerRecipe.class);
       assertTrue(Screens.shown(screen.AdMob_Banner1));
       assertTrue(Screens.shown(screen.AdMob_Banner2));
+   }
+
+   @Test
+   public void theFrameDispatchesAClickThatItsMatchAccepts() throws Throwable {
+      PaneerRecipe screen = Screens.start(PaneerRecipe.class);
+      assertEquals("PaneerRecipe", Screens.clickThroughFrame(screen, screen.dispatchEvent, "Button13"));
    }
 }

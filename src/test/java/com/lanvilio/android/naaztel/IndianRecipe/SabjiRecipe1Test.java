@@ -38,4 +38,10 @@ public class SabjiRecipe1Test {
       assertTrue(Screens.shown(screen.AdMob_Banner1));
       assertTrue(Screens.shown(screen.AdMob_Banner2));
    }
+
+   @Test
+   public void theFrameDispatchesAClickThatItsMatchAccepts() throws Throwable {
+      SabjiRecipe1 screen = Screens.start(SabjiRecipe1.class);
+      assertEquals("Screen1", Screens.clickThroughFrame(screen, screen.dispatchEvent, "Home"));
+   }
 }

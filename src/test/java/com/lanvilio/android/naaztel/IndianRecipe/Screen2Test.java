@@ -62,4 +62,10 @@ public class Screen2Test {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen.isFinishing());
    }
+
+   @Test
+   public void theFrameDispatchesAClickThatItsMatchAccepts() throws Throwable {
+      Screen2 screen = Screens.start(Screen2.class);
+      assertEquals("DaalRecipe", Screens.clickThroughFrame(screen, screen.dispatchEvent, "दाल_रेसिपी_btn"));
+   }
 }

@@ -49,4 +49,10 @@ public class Screen3Test {
       assertEquals("file:///android_asset/h.html", Screens.loadedUrl(second.recipe_Viewer1));
       assertNull(Screens.loadedUrl(first.recipe_Viewer1));
    }
+
+   @Test
+   public void theFrameDispatchesAClickThatItsMatchAccepts() throws Throwable {
+      Screen3 screen = Screens.start(Screen3.class);
+      assertEquals("Screen1", Screens.clickThroughFrame(screen, screen.dispatchEvent, "menu_btn"));
+   }
 }

@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
@@ -70,6 +72,22 @@ final class Screens {
 
    static String tap(Activity screen, View button) {
       button.performClick();
+      return opened(screen);
+   }
+
+   /**
+    * Sends a Click of the named component through the screen's dispatchEvent procedure as Kawa
+    * calls one: the frame's match4, then apply4 with the values it kept. Gives the screen opened.
+    */
+   static String clickThroughFrame(Form screen, ModuleMethod dispatchEvent, String componentName) throws Throwable {
+      CallContext context = new CallContext();
+      Object component = screen.getClass().getField(componentName).get(screen);
+      assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, componentName, "Click", new Object[0], context));
+      assertEquals(Boolean.TRUE, dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+      return opened(screen);
+   }
+
+   private static String opened(Activity screen) {
       Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
       return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
    }
