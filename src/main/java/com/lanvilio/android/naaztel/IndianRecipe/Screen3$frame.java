@@ -346,162 +346,162 @@ public class Screen3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 15:
-         return Screen3.lambda2();
+         return Screen3.nullValueInitBody();
       // $define returns nothing, so Values.empty stands in as the result, as it does for the other
       // void calls in this frame.
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return Screen3.lambda3();
+         return Screen3.screenInitBody();
       case 18:
          return this.$main.Screen3$BackPressed();
       case 19:
          return this.$main.Screen3$Initialize();
       case 20:
-         return Screen3.lambda4();
+         return Screen3.horizontalArrangement1ReplInitBody();
       case 21:
-         return Screen3.lambda5();
+         return Screen3.horizontalArrangement1InitBody();
       case 22:
-         return Screen3.lambda6();
+         return Screen3.adMobBanner1ReplInitBody();
       case 23:
-         return Screen3.lambda7();
+         return Screen3.adMobBanner1InitBody();
       case 24:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 25:
-         return Screen3.lambda8();
+         return Screen3.masroomMenuBaarReplInitBody();
       case 26:
-         return Screen3.lambda9();
+         return Screen3.masroomMenuBaarInitBody();
       case 27:
-         return Screen3.lambda10();
+         return Screen3.hakkaMushroomReplInitBody();
       case 28:
-         return Screen3.lambda11();
+         return Screen3.hakkaMushroomInitBody();
       case 29:
          // Handler names are used exactly as they are declared on Screen3; renaming the component
          // means renaming the method and this call together.
          return this.$main.हक$094dक$093e_मशर$0942म$Click();
       case 30:
-         return Screen3.lambda12();
+         return Screen3.label1ReplInitBody();
       case 31:
-         return Screen3.lambda13();
+         return Screen3.label1InitBody();
       case 32:
-         return Screen3.lambda14();
+         return Screen3.shahiMushroomReplInitBody();
       case 33:
-         return Screen3.lambda15();
+         return Screen3.shahiMushroomInitBody();
       case 34:
          return this.$main.श$093eह$0940_मशर$0942म$Click();
       case 35:
-         return Screen3.lambda16();
+         return Screen3.label2ReplInitBody();
       case 36:
-         return Screen3.lambda17();
+         return Screen3.label2InitBody();
       case 37:
-         return Screen3.lambda18();
+         return Screen3.kaliMirchMasalaMushroomReplInitBody();
       case 38:
-         return Screen3.lambda19();
+         return Screen3.kaliMirchMasalaMushroomInitBody();
       case 39:
          return this.$main.क$093eल$0940_म$093fर$094dच_मस$093eल$093e_मशर$0942म$Click();
       case 40:
-         return Screen3.lambda20();
+         return Screen3.label3ReplInitBody();
       case 41:
-         return Screen3.lambda21();
+         return Screen3.label3InitBody();
       case 42:
-         return Screen3.lambda22();
+         return Screen3.mushroomMatarMasalaReplInitBody();
       case 43:
-         return Screen3.lambda23();
+         return Screen3.mushroomMatarMasalaInitBody();
       case 44:
          return this.$main.मशर$0942म_मटर_मस$093eल$093e$Click();
       case 45:
-         return Screen3.lambda24();
+         return Screen3.label4ReplInitBody();
       case 46:
-         return Screen3.lambda25();
+         return Screen3.label4InitBody();
       case 47:
-         return Screen3.lambda26();
+         return Screen3.rajmaMushroomReplInitBody();
       case 48:
-         return Screen3.lambda27();
+         return Screen3.rajmaMushroomInitBody();
       case 49:
          return this.$main.र$093eजम$093e_मशर$0942म$Click();
       case 50:
-         return Screen3.lambda28();
+         return Screen3.label5ReplInitBody();
       case 51:
-         return Screen3.lambda29();
+         return Screen3.label5InitBody();
       case 52:
-         return Screen3.lambda30();
+         return Screen3.mushroomPulaoReplInitBody();
       case 53:
-         return Screen3.lambda31();
+         return Screen3.mushroomPulaoInitBody();
       case 54:
          return this.$main.मशर$0942म_प$0941ल$093eव$Click();
       case 55:
-         return Screen3.lambda32();
+         return Screen3.label6ReplInitBody();
       case 56:
-         return Screen3.lambda33();
+         return Screen3.label6InitBody();
       case 57:
-         return Screen3.lambda34();
+         return Screen3.manchurianMushroomReplInitBody();
       case 58:
-         return Screen3.lambda35();
+         return Screen3.manchurianMushroomInitBody();
       case 59:
          return this.$main.म$0902च$0942र$093fयन_मशर$0942म$Click();
       case 60:
-         return Screen3.lambda36();
+         return Screen3.label7ReplInitBody();
       case 61:
-         return Screen3.lambda37();
+         return Screen3.label7InitBody();
       case 62:
-         return Screen3.lambda38();
+         return Screen3.mushroomCutletReplInitBody();
       case 63:
-         return Screen3.lambda39();
+         return Screen3.mushroomCutletInitBody();
       case 64:
          return this.$main.मशर$0942म_कटल$0947ट$Click();
       case 65:
-         return Screen3.lambda40();
+         return Screen3.label8ReplInitBody();
       case 66:
-         return Screen3.lambda41();
+         return Screen3.label8InitBody();
       case 67:
-         return Screen3.lambda42();
+         return Screen3.masroomButterMasalaReplInitBody();
       case 68:
-         return Screen3.lambda43();
+         return Screen3.masroomButterMasalaInitBody();
       case 69:
          return this.$main.मसर$0942म_बटर_मस$093eल$093e$Click();
       case 70:
-         return Screen3.lambda44();
+         return Screen3.label9ReplInitBody();
       case 71:
-         return Screen3.lambda45();
+         return Screen3.label9InitBody();
       case 72:
-         return Screen3.lambda46();
+         return Screen3.masroomKababReplInitBody();
       case 73:
-         return Screen3.lambda47();
+         return Screen3.masroomKababInitBody();
       case 74:
          return this.$main.मसर$0942म_कब$093eब$Click();
       case 75:
-         return Screen3.lambda48();
+         return Screen3.label10ReplInitBody();
       case 76:
-         return Screen3.lambda49();
+         return Screen3.label10InitBody();
       case 77:
-         return Screen3.lambda50();
+         return Screen3.verticalArrangement1ReplInitBody();
       case 78:
-         return Screen3.lambda51();
+         return Screen3.verticalArrangement1InitBody();
       case 79:
-         return Screen3.lambda52();
+         return Screen3.horizontalArrangement2ReplInitBody();
       case 80:
-         return Screen3.lambda53();
+         return Screen3.horizontalArrangement2InitBody();
       case 81:
-         return Screen3.lambda54();
+         return Screen3.adMobBanner2ReplInitBody();
       case 82:
-         return Screen3.lambda55();
+         return Screen3.adMobBanner2InitBody();
       case 83:
          return this.$main.AdMob_Banner2$AdLoaded();
       case 84:
-         return Screen3.lambda56();
+         return Screen3.horizontalArrangement3ReplInitBody();
       case 85:
-         return Screen3.lambda57();
+         return Screen3.horizontalArrangement3InitBody();
       case 86:
-         return Screen3.lambda58();
+         return Screen3.backBtnReplInitBody();
       case 87:
-         return Screen3.lambda59();
+         return Screen3.backBtnInitBody();
       case 88:
          return this.$main.Back_btn$Click();
       case 89:
-         return Screen3.lambda60();
+         return Screen3.menuBtnReplInitBody();
       case 90:
-         return Screen3.lambda61();
+         return Screen3.menuBtnInitBody();
       case 91:
          return this.$main.menu_btn$Click();
       default:
