@@ -325,198 +325,198 @@ public class DaalRecipe$frame extends ModuleBody {
         // thunks) do not touch $main. The others need $main to be set.
         switch (moduleMethod.selector) {
             case 15:
-                return DaalRecipe.lambda2();
+                return DaalRecipe.nullValueInitBody();
             case 16:
                 // Runs $define on the form and yields no value.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return DaalRecipe.setScreenProperties();
+                return DaalRecipe.screenInitBody();
             case 18:
                 // Event handlers such as this one return whatever the form method returns.
                 return $main.DaalRecipe$Initialize();
             case 19:
                 // Each component with an init thunk has two copies of it, one for the REPL
                 // selector and one for the deferred one; both make the same calls.
-                return DaalRecipe.setAdMobBanner1Properties();
+                return DaalRecipe.adMobBanner1ReplInitBody();
             case 20:
-                return DaalRecipe.setAdMobBanner1PropertiesCopy();
+                return DaalRecipe.adMobBanner1InitBody();
             case 21:
                 return $main.AdMob_Banner1$AdLoaded();
             case 22:
-                return DaalRecipe.setPrimaryLayoutProperties();
+                return DaalRecipe.daalRecipeVivarReplInitBody();
             case 23:
-                return DaalRecipe.setPrimaryLayoutPropertiesCopy();
+                return DaalRecipe.daalRecipeVivarInitBody();
             case 24:
-                return DaalRecipe.setButton1Properties();
+                return DaalRecipe.button1ReplInitBody();
             case 25:
-                return DaalRecipe.setButton1PropertiesCopy();
+                return DaalRecipe.button1InitBody();
             case 26:
                 return $main.Button1$Click();
             case 27:
-                return DaalRecipe.setButton2Properties();
+                return DaalRecipe.button2ReplInitBody();
             case 28:
-                return DaalRecipe.setButton2PropertiesCopy();
+                return DaalRecipe.button2InitBody();
             case 29:
                 return $main.Button2$Click();
             case 30:
-                return DaalRecipe.setButton3Properties();
+                return DaalRecipe.button3ReplInitBody();
             case 31:
-                return DaalRecipe.setButton3PropertiesCopy();
+                return DaalRecipe.button3InitBody();
             case 32:
                 return $main.Button3$Click();
             case 33:
-                return DaalRecipe.setButton4Properties();
+                return DaalRecipe.button4ReplInitBody();
             case 34:
-                return DaalRecipe.setButton4PropertiesCopy();
+                return DaalRecipe.button4InitBody();
             case 35:
                 return $main.Button4$Click();
             case 36:
-                return DaalRecipe.setButton5Properties();
+                return DaalRecipe.button5ReplInitBody();
             case 37:
-                return DaalRecipe.setButton5PropertiesCopy();
+                return DaalRecipe.button5InitBody();
             case 38:
                 return $main.Button5$Click();
             case 39:
-                return DaalRecipe.setButton6Properties();
+                return DaalRecipe.button6ReplInitBody();
             case 40:
-                return DaalRecipe.setButton6PropertiesCopy();
+                return DaalRecipe.button6InitBody();
             case 41:
                 return $main.Button6$Click();
             case 42:
-                return DaalRecipe.setButton7Properties();
+                return DaalRecipe.button7ReplInitBody();
             case 43:
-                return DaalRecipe.initButton7();
+                return DaalRecipe.button7InitBody();
             case 44:
                 return $main.Button7$Click();
             case 45:
-                return DaalRecipe.initButton8();
+                return DaalRecipe.button8ReplInitBody();
             case 46:
-                return DaalRecipe.initButton8Alternate();
+                return DaalRecipe.button8InitBody();
             case 47:
                 return $main.Button8$Click();
             case 48:
-                return DaalRecipe.initButton9();
+                return DaalRecipe.button9ReplInitBody();
             case 49:
-                return DaalRecipe.initButton9Alternate();
+                return DaalRecipe.button9InitBody();
             case 50:
                 return $main.Button9$Click();
             case 51:
-                return DaalRecipe.initButton10();
+                return DaalRecipe.button10ReplInitBody();
             case 52:
-                return DaalRecipe.initButton10Alternate();
+                return DaalRecipe.button10InitBody();
             case 53:
                 return $main.Button10$Click();
             case 54:
-                return DaalRecipe.initButton11();
+                return DaalRecipe.button11ReplInitBody();
             case 55:
-                return DaalRecipe.initButton11Alternate();
+                return DaalRecipe.button11InitBody();
             case 56:
                 return $main.Button11$Click();
             case 57:
-                return DaalRecipe.initButton12();
+                return DaalRecipe.button12ReplInitBody();
             case 58:
-                return DaalRecipe.initButton12Alternate();
+                return DaalRecipe.button12InitBody();
             case 59:
                 return $main.Button12$Click();
             case 60:
-                return DaalRecipe.initButton13();
+                return DaalRecipe.button13ReplInitBody();
             case 61:
-                return DaalRecipe.initButton13Alternate();
+                return DaalRecipe.button13InitBody();
             case 62:
                 return $main.Button13$Click();
             case 63:
-                return DaalRecipe.initButton14();
+                return DaalRecipe.button14ReplInitBody();
             case 64:
-                return DaalRecipe.initButton14Alternate();
+                return DaalRecipe.button14InitBody();
             case 65:
                 return $main.Button14$Click();
             case 66:
-                return DaalRecipe.initButton15();
+                return DaalRecipe.button15ReplInitBody();
             case 67:
-                return DaalRecipe.styleButton15();
+                return DaalRecipe.button15InitBody();
             case 68:
                 return $main.Button15$Click();
             case 69:
-                return DaalRecipe.styleButton16();
+                return DaalRecipe.button16ReplInitBody();
             case 70:
-                return DaalRecipe.styleButton16Copy();
+                return DaalRecipe.button16InitBody();
             case 71:
                 return $main.Button16$Click();
             case 72:
-                return DaalRecipe.styleButton17();
+                return DaalRecipe.button17ReplInitBody();
             case 73:
-                return DaalRecipe.styleButton17Copy();
+                return DaalRecipe.button17InitBody();
             case 74:
                 return $main.Button17$Click();
             case 75:
-                return DaalRecipe.styleButton18();
+                return DaalRecipe.button18ReplInitBody();
             case 76:
-                return DaalRecipe.styleButton18Copy();
+                return DaalRecipe.button18InitBody();
             case 77:
                 return $main.Button18$Click();
             case 78:
-                return DaalRecipe.styleButton19();
+                return DaalRecipe.button19ReplInitBody();
             case 79:
-                return DaalRecipe.styleButton19Copy();
+                return DaalRecipe.button19InitBody();
             case 80:
                 return $main.Button19$Click();
             case 81:
-                return DaalRecipe.styleButton20();
+                return DaalRecipe.button20ReplInitBody();
             case 82:
-                return DaalRecipe.styleButton20Copy();
+                return DaalRecipe.button20InitBody();
             case 83:
                 return $main.Button20$Click();
             case 84:
-                return DaalRecipe.styleButton21();
+                return DaalRecipe.button21ReplInitBody();
             case 85:
-                return DaalRecipe.styleButton21Copy();
+                return DaalRecipe.button21InitBody();
             case 86:
                 return $main.Button21$Click();
             case 87:
-                return DaalRecipe.styleButton22();
+                return DaalRecipe.button22ReplInitBody();
             case 88:
-                return DaalRecipe.styleButton22Copy();
+                return DaalRecipe.button22InitBody();
             case 89:
                 return $main.Button22$Click();
             case 90:
-                return DaalRecipe.resetPanelSize();
+                return DaalRecipe.verticalArrangement1ReplInitBody();
             case 91:
-                return DaalRecipe.resetPanelSizeCopy();
+                return DaalRecipe.verticalArrangement1InitBody();
             case 92:
-                return DaalRecipe.styleDaalBackBtnA();
+                return DaalRecipe.horizontalScrollArrange1ReplInitBody();
             case 93:
-                return DaalRecipe.styleDaalBackBtnB();
+                return DaalRecipe.horizontalScrollArrange1InitBody();
             case 94:
-                return DaalRecipe.configureAdMobBannerA();
+                return DaalRecipe.adMobBanner2ReplInitBody();
             case 95:
-                return DaalRecipe.configureAdMobBannerB();
+                return DaalRecipe.adMobBanner2InitBody();
             case 96:
                 return $main.AdMob_Banner2$AdLoaded();
             case 97:
-                return DaalRecipe.styleDaalLabelA();
+                return DaalRecipe.horizontalArrangement2ReplInitBody();
             case 98:
-                return DaalRecipe.styleDaalLabelB();
+                return DaalRecipe.horizontalArrangement2InitBody();
             case 99:
-                return DaalRecipe.styleDaalImageA();
+                return DaalRecipe.daalBackBtnReplInitBody();
             case 100:
-                return DaalRecipe.styleDaalImageB();
+                return DaalRecipe.daalBackBtnInitBody();
             case 101:
                 return $main.Daal_back_btn$Click();
             case 102:
-                return DaalRecipe.styleDaalButtonA();
+                return DaalRecipe.label1ReplInitBody();
             case 103:
-                return DaalRecipe.styleDaalButtonB();
+                return DaalRecipe.label1InitBody();
             case 104:
-                return DaalRecipe.styleDaalImageTwoA();
+                return DaalRecipe.daalRecipeToHomeBtnReplInitBody();
             case 105:
-                return DaalRecipe.styleDaalImageTwoB();
+                return DaalRecipe.daalRecipeToHomeBtnInitBody();
             case 106:
                 return $main.Daal_recipe_to_home_btn$Click();
             case 107:
-                return DaalRecipe.configureAdMobBanner2A();
+                return DaalRecipe.adMobInterstitial1ReplInitBody();
             case 108:
-                return DaalRecipe.configureAdMobBanner2B();
+                return DaalRecipe.adMobInterstitial1InitBody();
             default:
                 return super.apply0(moduleMethod);
         }
