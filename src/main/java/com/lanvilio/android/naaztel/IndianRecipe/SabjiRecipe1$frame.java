@@ -328,7 +328,7 @@ public class SabjiRecipe1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return SabjiRecipe1.lambda2();
+      return SabjiRecipe1.nullValueInitBody();
     case 16:
       // Calls $define only for its side effects. Values.empty is the Scheme "no value" result.
       this.$main.$define();
@@ -468,9 +468,9 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 83:
       return SabjiRecipe1.configureLabel12Copy();
     case 84:
-      return SabjiRecipe1.configureRecipeButton165();
+      return SabjiRecipe1.configureBharwaTindeButton();
     case 85:
-      return SabjiRecipe1.configureRecipeButton165Copy();
+      return SabjiRecipe1.configureBharwaTindeButtonCopy();
     case 86:
       return this.$main.भरव$093e_ट$093f$0902ड$0947_क$0940_सब$094dज$0940_btn$Click();
     case 87:
@@ -478,9 +478,9 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 88:
       return SabjiRecipe1.configureLabel13Copy();
     case 89:
-      return SabjiRecipe1.configureRecipeButton174();
+      return SabjiRecipe1.configureKoftaButton();
     case 90:
-      return SabjiRecipe1.configureRecipeButton174Copy();
+      return SabjiRecipe1.configureKoftaButtonCopy();
     case 91:
       return this.$main.क$094bफ$094dत$093e_btn$Click();
     case 92:
@@ -488,9 +488,9 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 93:
       return SabjiRecipe1.configureLabel14Copy();
     case 94:
-      return SabjiRecipe1.configureRecipeButton183();
+      return SabjiRecipe1.configureMixVegTableButton();
     case 95:
-      return SabjiRecipe1.configureRecipeButton183Copy();
+      return SabjiRecipe1.configureMixVegTableButtonCopy();
     case 96:
       return this.$main.म$093fक$094dस_व$0947ज_ट$0947बल_btn$Click();
     case 97:
@@ -498,9 +498,9 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 98:
       return SabjiRecipe1.configureLabel15Copy();
     case 99:
-      return SabjiRecipe1.configureRecipeButton192();
+      return SabjiRecipe1.configureAlooShimlaMirchButton();
     case 100:
-      return SabjiRecipe1.configureRecipeButton192Copy();
+      return SabjiRecipe1.configureAlooShimlaMirchButtonCopy();
     case 101:
       return this.$main.आल$0942_श$093fमल$093e_म$093fर$094dच_btn$Click();
     case 102:
@@ -508,9 +508,9 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 103:
       return SabjiRecipe1.configureLabel16Copy();
     case 104:
-      return SabjiRecipe1.configureRecipeButton201();
+      return SabjiRecipe1.configureKadduButton();
     case 105:
-      return SabjiRecipe1.configureRecipeButton201Copy();
+      return SabjiRecipe1.configureKadduButtonCopy();
     case 106:
       return this.$main.कद$094dद$0942_क$0940_सब$094dज$0940_btn$Click();
     case 107:
@@ -518,9 +518,9 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 108:
       return SabjiRecipe1.configureLabel17Copy();
     case 109:
-      return SabjiRecipe1.configureRecipeButton210();
+      return SabjiRecipe1.configureTaroiButton();
     case 110:
-      return SabjiRecipe1.configureRecipeButton210Copy();
+      return SabjiRecipe1.configureTaroiButtonCopy();
     case 111:
       return this.$main.तर$094bई_क$0940_सब$094dज$0940_btn$Click();
     case 112:
@@ -528,55 +528,55 @@ public class SabjiRecipe1$frame extends ModuleBody
     case 113:
       return SabjiRecipe1.configureLabel18Copy();
     case 114:
-      return SabjiRecipe1.lambda80();
+      return SabjiRecipe1.dahiWaliArviBtnReplInitBody();
     case 115:
-      return SabjiRecipe1.lambda81();
+      return SabjiRecipe1.dahiWaliArviBtnInitBody();
     case 116:
       return this.$main.दह$0940_व$093eल$0940_अरव$0940_btn$Click();
     case 117:
-      return SabjiRecipe1.lambda82();
+      return SabjiRecipe1.verticalArrangement1ReplInitBody();
     case 118:
-      return SabjiRecipe1.lambda83();
+      return SabjiRecipe1.verticalArrangement1InitBody();
     case 119:
-      return SabjiRecipe1.lambda84();
+      return SabjiRecipe1.label19ReplInitBody();
     case 120:
-      return SabjiRecipe1.lambda85();
+      return SabjiRecipe1.label19InitBody();
     case 121:
-      return SabjiRecipe1.lambda86();
+      return SabjiRecipe1.verticalArrangement2ReplInitBody();
     case 122:
-      return SabjiRecipe1.lambda87();
+      return SabjiRecipe1.verticalArrangement2InitBody();
     case 123:
-      return SabjiRecipe1.lambda88();
+      return SabjiRecipe1.adMobBanner2ReplInitBody();
     case 124:
-      return SabjiRecipe1.lambda89();
+      return SabjiRecipe1.adMobBanner2InitBody();
     case 125:
       return this.$main.AdMob_Banner2$AdLoaded();
     case 126:
-      return SabjiRecipe1.lambda90();
+      return SabjiRecipe1.horizontalArrangement2ReplInitBody();
     case 127:
-      return SabjiRecipe1.lambda91();
+      return SabjiRecipe1.horizontalArrangement2InitBody();
     case 128:
-      return SabjiRecipe1.lambda92();
+      return SabjiRecipe1.backBtnReplInitBody();
     case 129:
-      return SabjiRecipe1.lambda93();
+      return SabjiRecipe1.backBtnInitBody();
     case 130:
       return this.$main.Back_btn$Click();
     case 131:
-      return SabjiRecipe1.lambda94();
+      return SabjiRecipe1.homeReplInitBody();
     case 132:
-      return SabjiRecipe1.lambda95();
+      return SabjiRecipe1.homeInitBody();
     case 133:
       return this.$main.Home$Click();
     case 134:
-      return SabjiRecipe1.lambda96();
+      return SabjiRecipe1.label20ReplInitBody();
     case 135:
-      return SabjiRecipe1.lambda97();
+      return SabjiRecipe1.label20InitBody();
     case 136:
-      return SabjiRecipe1.lambda98();
-    // Empty case: selector 137 falls through to lambda99.
+      return SabjiRecipe1.adMobInterstitial1ReplInitBody();
+    // Empty case: selector 137 falls through to adMobInterstitial1InitBody.
     case 137:
     }
-    return SabjiRecipe1.lambda99();
+    return SabjiRecipe1.adMobInterstitial1InitBody();
   }
 
   public Object apply1(ModuleMethod method, Object arg)
