@@ -204,83 +204,83 @@ public class Screen2$frame extends ModuleBody {
       case 18:
          return this.$main.Screen2$Initialize();
       case 19:
-         return Screen2.sabjiButtonInit();
+         return Screen2.sabjiButtonReplInit();
       case 20:
-         return Screen2.sabjiButtonInitAlt();
+         return Screen2.sabjiButtonInit();
       case 21:
          return this.$main.सब$094dज$0940र$0947स$093fप$0940_btn$Click();
       case 22:
-         return Screen2.label1Init();
+         return Screen2.label1ReplInit();
       case 23:
-         return Screen2.label1InitAlt();
+         return Screen2.label1Init();
       case 24:
-         return Screen2.mushroomButtonInit();
+         return Screen2.mushroomButtonReplInit();
       case 25:
-         return Screen2.mushroomButtonInitAlt();
+         return Screen2.mushroomButtonInit();
       case 26:
          return this.$main.मशर$0942म_र$0947स$093fप$0940$Click();
       case 27:
-         return Screen2.label2Init();
+         return Screen2.label2ReplInit();
       case 28:
-         return Screen2.label2InitAlt();
+         return Screen2.label2Init();
       case 29:
-         return Screen2.paneerButtonInit();
+         return Screen2.paneerButtonReplInit();
       case 30:
-         return Screen2.paneerButtonInitAlt();
+         return Screen2.paneerButtonInit();
       case 31:
          return this.$main.पन$0940र_र$0947स$093fप$0940_btn$Click();
       case 32:
-         return Screen2.label3Init();
+         return Screen2.label3ReplInit();
       case 33:
-         return Screen2.label3InitAlt();
+         return Screen2.label3Init();
       case 34:
-         return Screen2.daalButtonInit();
+         return Screen2.daalButtonReplInit();
       case 35:
-         return Screen2.daalButtonInitAlt();
+         return Screen2.daalButtonInit();
       case 36:
          return this.$main.द$093eल_र$0947स$093fप$0940_btn$Click();
       case 37:
-         return Screen2.adMobBannerInit();
+         return Screen2.adMobBannerReplInit();
       case 38:
-         return Screen2.adMobBannerInitAlt();
+         return Screen2.adMobBannerInit();
       case 39:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 40:
-         return Screen2.label4Init();
+         return Screen2.label4ReplInit();
       case 41:
-         return Screen2.label4InitAlt();
+         return Screen2.label4Init();
       case 42:
-         return Screen2.curryButtonInit();
+         return Screen2.curryButtonReplInit();
       case 43:
-         return Screen2.curryButtonInitAlt();
+         return Screen2.curryButtonInit();
       case 44:
-         return Screen2.label5Init();
+         return Screen2.label5ReplInit();
       case 45:
-         return Screen2.label5InitAlt();
+         return Screen2.label5Init();
       case 46:
-         return Screen2.alooButtonInit();
+         return Screen2.alooButtonReplInit();
       case 47:
-         return Screen2.alooButtonInitAlt();
+         return Screen2.alooButtonInit();
       case 48:
          return this.$main.आल$0942_र$0947स$093fप$0940_btn$Click();
       case 49:
-         return Screen2.label13Init();
+         return Screen2.label13ReplInit();
       case 50:
-         return Screen2.label13InitAlt();
+         return Screen2.label13Init();
       case 51:
-         return Screen2.doodhButtonInit();
+         return Screen2.doodhButtonReplInit();
       case 52:
-         return Screen2.doodhButtonInitAlt();
+         return Screen2.doodhButtonInit();
       case 53:
          return this.$main.द$0942ध_र$0947स$093fप$0940_btn$Click();
       case 54:
-         return Screen2.label15Init();
+         return Screen2.label15ReplInit();
       case 55:
-         return Screen2.label15InitAlt();
+         return Screen2.label15Init();
       case 56:
-         return Screen2.adMobInterstitialInit();
+         return Screen2.adMobInterstitialReplInit();
       case 57:
-         return Screen2.adMobInterstitialInitAlt();
+         return Screen2.adMobInterstitialInit();
       default:
          return super.apply0(method);
       }
