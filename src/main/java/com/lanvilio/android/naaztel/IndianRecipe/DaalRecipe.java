@@ -80,7 +80,7 @@ public class DaalRecipe extends Form implements Runnable {
      * This pair holds a source position, so it stays valid only while textTypeSymbol is assigned before it
      * is built.
      */
-    static final PairWithPosition daalRecipeToHomeBtnClickLocation;
+    static final PairWithPosition daalRecipeToHomeBtnOpenScreenTypes;
     static final FString daalRecipeToHomeBtnType;
     /**
      * Built from two 32-bit words, least significant first. The zero high word keeps the value
@@ -94,7 +94,7 @@ public class DaalRecipe extends Form implements Runnable {
     static final SimpleSymbol label1Name;
     static final FString label1ReplType;
     static final SimpleSymbol daalBackBtnClickSymbol;
-    static final PairWithPosition daalBackBtnClickLocation;
+    static final PairWithPosition daalBackBtnOpenScreenTypes;
     static final FString daalBackBtnType;
     static final IntNum daalBackBtnTextAlignment;
     static final SimpleSymbol textAlignmentSymbol;
@@ -529,12 +529,12 @@ public class DaalRecipe extends Form implements Runnable {
             // Event handler symbols join the component name and the event name with '$'. Renaming
             // either part without renaming this symbol would leave the handler unmatched.
             daalRecipeToHomeBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Daal_recipe_to_home_btn$Click").readResolve();
-            // textTypeSymbol must be assigned here, ahead of daalRecipeToHomeBtnClickLocation and daalBackBtnClickLocation, because both wrap it in a
+            // textTypeSymbol must be assigned here, ahead of daalRecipeToHomeBtnOpenScreenTypes and daalBackBtnOpenScreenTypes, because both wrap it in a
             // list. Moving this line below them would store null as the list element.
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The list holds just the symbol and ends with LList.Empty. The last argument packs a
             // line and column position within the named file.
-            daalRecipeToHomeBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2474062);
+            daalRecipeToHomeBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2474062);
             daalRecipeToHomeBtnType = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word form as daalRecipeToHomeBtnBackgroundColor, giving the same positive value 4294961979.
             daalRecipeToHomeBtnBackgroundColor = IntNum.make(new int[]{-5317, 0});
@@ -546,7 +546,7 @@ public class DaalRecipe extends Form implements Runnable {
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             daalBackBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Daal_back_btn$Click").readResolve();
-            daalBackBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2334801);
+            daalBackBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2334801);
             daalBackBtnType = new FString("com.google.appinventor.components.runtime.Button");
             // A small value built with the single-int factory, which needs no word array.
             daalBackBtnTextAlignment = IntNum.make(0);
@@ -894,12 +894,12 @@ public class DaalRecipe extends Form implements Runnable {
             heightProp = heightSymbol;
             firstPanelComponent = daalRecipeVivarName;
             visibleProp = visibleSymbol;
-            homeScreenPosition = daalRecipeToHomeBtnClickLocation;
+            homeScreenTypes = daalRecipeToHomeBtnOpenScreenTypes;
             daalRecipeToHomeBtnBackgroundColorValue = daalRecipeToHomeBtnBackgroundColor;
             daalRecipeToHomeBtnComponent = daalRecipeToHomeBtnName;
             label1BackgroundColorValue = label1BackgroundColor;
             label1Component = label1Name;
-            daalScreenPosition = daalBackBtnClickLocation;
+            daalScreenTypes = daalBackBtnOpenScreenTypes;
             navButtonWidthValue = navButtonWidth;
             navButtonHeightValue = navButtonHeight;
             navButtonFontSizeValue = navButtonFontSize;
@@ -2469,12 +2469,12 @@ public class DaalRecipe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(secondPanelComponent, widthProperty, secondPanelSizeValue, numberType);
   }
 
-  static final PairWithPosition homeScreenPosition;
+  static final PairWithPosition homeScreenTypes;
   static final IntNum daalRecipeToHomeBtnBackgroundColorValue;
   static final SimpleSymbol daalRecipeToHomeBtnComponent;
   static final IntNum label1BackgroundColorValue;
   static final SimpleSymbol label1Component;
-  static final PairWithPosition daalScreenPosition;
+  static final PairWithPosition daalScreenTypes;
   static final IntNum navButtonWidthValue;
   static final IntNum navButtonHeightValue;
   static final IntNum navButtonFontSizeValue;
@@ -2569,9 +2569,9 @@ public class DaalRecipe extends Form implements Runnable {
 
   public Object Daal_back_btn$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the DaalRecipe screen by name, which is this same screen; daalScreenPosition is the
+    // Opens the DaalRecipe screen by name, which is this same screen; daalScreenTypes is the
     // list of argument types, '(text), for the primitive call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalScreenPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalScreenTypes, "open another screen");
   }
 
   static Object label1ReplInitBody() throws Throwable {
@@ -2611,7 +2611,7 @@ public class DaalRecipe extends Form implements Runnable {
   public Object Daal_recipe_to_home_btn$Click() throws Throwable {
     runtime.setThisForm();
     // Screen1 is the name of the screen this button opens.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeScreenPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeScreenTypes, "open another screen");
   }
 
   static Object adMobInterstitial1ReplInitBody() throws Throwable {

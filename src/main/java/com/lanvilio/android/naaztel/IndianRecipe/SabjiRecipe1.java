@@ -80,7 +80,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     static final FString label20ReplTypeName;
     static final SimpleSymbol homeClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition homeClickLocation;
+    static final PairWithPosition homeOpenScreenTypes;
     static final FString homeType;
     /**
      * Two-word IntNum literal; see the static block for the value it works out to.
@@ -89,7 +89,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     static final SimpleSymbol homeSymbol;
     static final FString homeReplTypeName;
     static final SimpleSymbol backBtnClickSymbol;
-    static final PairWithPosition backBtnClickLocation;
+    static final PairWithPosition backBtnOpenScreenTypes;
     static final FString backBtnType;
     static final IntNum backBtnTextColor;
     static final SimpleSymbol textAlignmentSymbol;
@@ -380,7 +380,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The file path and integer record where the form appears in the source, for positions
             // in error reports; the path is only informational and is not opened.
-            homeClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3174478);
+            homeOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3174478);
             homeType = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make with a word array treats it as little-endian two's complement: {-1, 0}
             // is 0x00000000FFFFFFFF, which is 4294967295, not -1.
@@ -390,7 +390,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
             backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn$Click").readResolve();
             // Same symbol as above, recorded at a different source position, so each use reports
             // its own location.
-            backBtnClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3096659);
+            backBtnOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3096659);
             backBtnType = new FString("com.google.appinventor.components.runtime.Button");
             // Equal to homeTextColor (4294967295) but a separate object.
             backBtnTextColor = IntNum.make(new int[]{-1, 0});
@@ -3112,7 +3112,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      */
     public Object Back_btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), backBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), backBtnOpenScreenTypes, "open another screen");
     }
 
     static Object homeReplInitBody() throws Throwable {
@@ -3131,7 +3131,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
 
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenScreenTypes, "open another screen");
     }
 
     static Object label20ReplInitBody() throws Throwable {

@@ -142,7 +142,7 @@ public class Screen2 extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    static final SimpleSymbol doodhClickSymbol;
    static final SimpleSymbol textSymbol;
-   static final PairWithPosition doodhLocation;
+   static final PairWithPosition doodhOpenScreenTypes;
    static final FString doodhButtonType;
    static final IntNum doodhTextColorValue;
    static final IntNum doodhBackgroundValue;
@@ -152,7 +152,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol label13Symbol;
    static final FString label13ReplType;
    static final SimpleSymbol alooClickSymbol;
-   static final PairWithPosition alooLocation;
+   static final PairWithPosition alooOpenScreenTypes;
    static final FString alooButtonType;
    static final IntNum alooTextColorValue;
    static final IntNum alooBackgroundValue;
@@ -177,7 +177,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol adUnitIdSymbol;
    static final FString adMobBannerReplType;
    static final SimpleSymbol daalClickSymbol;
-   static final PairWithPosition daalLocation;
+   static final PairWithPosition daalOpenScreenTypes;
    static final FString daalButtonType;
    static final IntNum daalTextColorValue;
    static final IntNum daalBackgroundValue;
@@ -187,7 +187,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol label3Symbol;
    static final FString label3ReplType;
    static final SimpleSymbol paneerClickSymbol;
-   static final PairWithPosition paneerLocation;
+   static final PairWithPosition paneerOpenScreenTypes;
    static final FString paneerButtonType;
    static final IntNum paneerTextColorValue;
    static final IntNum paneerBackgroundValue;
@@ -198,7 +198,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol label2Symbol;
    static final FString label2ReplType;
    static final SimpleSymbol mushroomClickSymbol;
-   static final PairWithPosition mushroomLocation;
+   static final PairWithPosition mushroomOpenScreenTypes;
    static final FString mushroomButtonType;
    static final IntNum mushroomTextColorValue;
    static final SimpleSymbol fontItalicSymbol;
@@ -211,7 +211,7 @@ public class Screen2 extends Form implements Runnable {
    static final FString label1ReplType;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol sabjiClickSymbol;
-   static final PairWithPosition sabjiClickLocation;
+   static final PairWithPosition sabjiOpenScreenTypes;
    static final FString sabjiButtonType;
    static final IntNum sabjiTextColorValue;
    static final SimpleSymbol textColorSymbol;
@@ -814,9 +814,9 @@ public class Screen2 extends Form implements Runnable {
 
    public Object सब$094dज$0940र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      // The screen name must match an existing screen exactly. The location pair is passed so that
-      // a failure can be traced to the block.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), sabjiClickLocation, "open another screen");
+      // The screen name must match an existing screen exactly. The (text) list gives the argument's
+      // type.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), sabjiOpenScreenTypes, "open another screen");
    }
 
    static Object label1ReplInit() throws Throwable {
@@ -860,7 +860,7 @@ public class Screen2 extends Form implements Runnable {
    public Object मशर$0942म_र$0947स$093fप$0940$Click() throws Throwable {
       runtime.setThisForm();
       // The target screen name is passed as a one-element argument list.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), mushroomLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), mushroomOpenScreenTypes, "open another screen");
    }
 
    static Object label2ReplInit() throws Throwable {
@@ -901,7 +901,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object पन$0940र_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PaneerRecipe"), paneerLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PaneerRecipe"), paneerOpenScreenTypes, "open another screen");
    }
 
    static Object label3ReplInit() throws Throwable {
@@ -942,7 +942,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object द$093eल_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalOpenScreenTypes, "open another screen");
    }
 
    static Object adMobBannerReplInit() throws Throwable {
@@ -1036,7 +1036,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object आल$0942_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AaluRecipe"), alooLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AaluRecipe"), alooOpenScreenTypes, "open another screen");
    }
 
    static Object label13ReplInit() throws Throwable {
@@ -1073,7 +1073,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object द$0942ध_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DoodhRecipe"), doodhLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DoodhRecipe"), doodhOpenScreenTypes, "open another screen");
    }
 
    static Object label15ReplInit() throws Throwable {
@@ -1283,8 +1283,8 @@ public class Screen2 extends Form implements Runnable {
          label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
          doodhClickSymbol = (SimpleSymbol)(new SimpleSymbol("दूध_रेसिपी_btn$Click")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         // The location pairs are used only for error reporting by callYailPrimitive.
-         doodhLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 1077330);
+         // Each open-screen list is (text), the type of the screen name that callYailPrimitive is given.
+         doodhOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 1077330);
          doodhButtonType = new FString("com.google.appinventor.components.runtime.Button");
          // two words so that the color is read as an unsigned value
          int[] words = new int[]{-14575885, 0};
@@ -1297,7 +1297,7 @@ public class Screen2 extends Form implements Runnable {
          label13Symbol = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
          label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
          alooClickSymbol = (SimpleSymbol)(new SimpleSymbol("आलू_रेसिपी_btn$Click")).readResolve();
-         alooLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 946257);
+         alooOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 946257);
          alooButtonType = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-14575885, 0};
          alooTextColorValue = IntNum.make(words);
@@ -1326,7 +1326,7 @@ public class Screen2 extends Form implements Runnable {
          adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          daalClickSymbol = (SimpleSymbol)(new SimpleSymbol("दाल_रेसिपी_btn$Click")).readResolve();
-         daalLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 622673);
+         daalOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 622673);
          daalButtonType = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-14575885, 0};
          daalTextColorValue = IntNum.make(words);
@@ -1338,7 +1338,7 @@ public class Screen2 extends Form implements Runnable {
          label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
          paneerClickSymbol = (SimpleSymbol)(new SimpleSymbol("पनीर_रेसिपी_btn$Click")).readResolve();
-         paneerLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 475219);
+         paneerOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 475219);
          paneerButtonType = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-14575885, 0};
          paneerTextColorValue = IntNum.make(words);
@@ -1352,7 +1352,7 @@ public class Screen2 extends Form implements Runnable {
          label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
          mushroomClickSymbol = (SimpleSymbol)(new SimpleSymbol("मशरूम_रेसिपी$Click")).readResolve();
-         mushroomLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 327758);
+         mushroomOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 327758);
          mushroomButtonType = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-14575885, 0};
          mushroomTextColorValue = IntNum.make(words);
@@ -1367,7 +1367,7 @@ public class Screen2 extends Form implements Runnable {
          label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          sabjiClickSymbol = (SimpleSymbol)(new SimpleSymbol("सब्जीरेसिपी_btn$Click")).readResolve();
-         sabjiClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 180307);
+         sabjiOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 180307);
          sabjiButtonType = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-14575885, 0};
          sabjiTextColorValue = IntNum.make(words);

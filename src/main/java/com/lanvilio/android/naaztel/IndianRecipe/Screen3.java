@@ -213,7 +213,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final FString backBtnType;
 
-  static final PairWithPosition backBtnClickLocation;
+  static final PairWithPosition backBtnOpenScreenTypes;
 
   static final SimpleSymbol backBtnClickSymbol;
 
@@ -229,7 +229,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol loadAdSymbol;
 
-  static final PairWithPosition menuBtnClickLocation;
+  static final PairWithPosition menuBtnOpenScreenTypes;
 
   static final SimpleSymbol menuBtnClickSymbol;
 
@@ -1272,7 +1272,7 @@ public class Screen3 extends Form implements Runnable {
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the text type symbol, tagged with its position in the screen
       // source for error reports.
-      menuBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      menuBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen3.yail",
           1769550);
       menuBtnType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1281,7 +1281,7 @@ public class Screen3 extends Form implements Runnable {
       menuBtnName = (SimpleSymbol) new SimpleSymbol("menu_btn").readResolve();
       menuBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
       backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn$Click").readResolve();
-      backBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      backBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen3.yail",
           1691726);
       backBtnType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2015,9 +2015,8 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    // backBtnClickLocation is the source position of this block in the screen's own source, passed for error
-    // reporting.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backBtnClickLocation, "open another screen");
+    // backBtnOpenScreenTypes is the list of argument types, (text), that the call is made with.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backBtnOpenScreenTypes, "open another screen");
   }
   
   public Object menu_btn$Click()
@@ -2025,7 +2024,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Opens Screen1 rather than closing this screen, so the current screen stays below it.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuBtnClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuBtnOpenScreenTypes, "open another screen");
   }
   
   public void androidLogForm(Object message)
