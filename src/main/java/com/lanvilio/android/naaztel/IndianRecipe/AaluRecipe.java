@@ -2069,8 +2069,8 @@ public class AaluRecipe extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // This is queued last, but after the reverse below it is evaluated first, so the
-        // null-value global exists before any other global thunk runs.
+        // This is queued last, so after the reverse below it is evaluated after every global
+        // that run() queued.
         addToGlobalVars(SYM_the_null_value, nullThunkMethod);
         // The addTo* methods prepend to their lists, so reversing them restores the order in which
         // run() queued the entries.

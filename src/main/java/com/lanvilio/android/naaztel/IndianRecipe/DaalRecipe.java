@@ -102,7 +102,7 @@ public class DaalRecipe extends Form implements Runnable {
     static final IntNum navButtonHeight;
     static final IntNum navButtonFontSize;
     static final IntNum daalBackBtnBackgroundColor;
-    static final SimpleSymbol daalBackBtnNameLiteral;
+    static final SimpleSymbol daalBackBtnName;
     static final FString daalBackBtnReplType;
     static final FString horizontalArrangement2Type;
     static final IntNum horizontalArrangement2Height;
@@ -284,7 +284,7 @@ public class DaalRecipe extends Form implements Runnable {
 	static final FString horizontalArrangement1ReplType;
 	static final SimpleSymbol initializeEventSymbol;
 	static final SimpleSymbol initializeHandlerSymbol;
-	static final SimpleSymbol adMobBanner2NameLiteral;
+	static final SimpleSymbol adMobBanner2Name;
 	static final SimpleSymbol adMobBanner1Name;
 	static final SimpleSymbol loadAdSymbol;
 	static final SimpleSymbol adMobInterstitial1Name;
@@ -536,7 +536,7 @@ public class DaalRecipe extends Form implements Runnable {
             // line and column position within the named file.
             daalRecipeToHomeBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2474062);
             daalRecipeToHomeBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            // Same two-word form as daalRecipeToHomeBtnBackgroundColor, giving the same positive value 4294961979.
+            // Same two-word form as daalBackBtnBackgroundColor, giving the same positive value 4294961979.
             daalRecipeToHomeBtnBackgroundColor = IntNum.make(new int[]{-5317, 0});
             daalRecipeToHomeBtnName = (SimpleSymbol) new SimpleSymbol("Daal_recipe_to_home_btn").readResolve();
             daalRecipeToHomeBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -555,7 +555,7 @@ public class DaalRecipe extends Form implements Runnable {
             navButtonHeight = IntNum.make(40);
             navButtonFontSize = IntNum.make(10);
             daalBackBtnBackgroundColor = IntNum.make(new int[]{-5317, 0});
-            daalBackBtnNameLiteral = (SimpleSymbol) new SimpleSymbol("Daal_back_btn").readResolve();
+            daalBackBtnName = (SimpleSymbol) new SimpleSymbol("Daal_back_btn").readResolve();
             daalBackBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Height = IntNum.make(56);
@@ -749,7 +749,7 @@ public class DaalRecipe extends Form implements Runnable {
             // This handler symbol uses the screen's own name with '$', the same pattern the
             // components follow.
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("DaalRecipe$Initialize").readResolve();
-            adMobBanner2NameLiteral = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -790,7 +790,7 @@ public class DaalRecipe extends Form implements Runnable {
             adMobBanner1 = adMobBanner1Name;
             button1BackgroundColorValue = button1BackgroundColor;
             button1Width = button1WidthLiteral;
-            adMobBanner2 = adMobBanner2NameLiteral;
+            adMobBanner2 = adMobBanner2Name;
             heightValue = buttonHeight;
             fontSizeValue = buttonFontSize;
             adMobInterstitial1 = adMobInterstitial1Name;
@@ -904,7 +904,7 @@ public class DaalRecipe extends Form implements Runnable {
             navButtonHeightValue = navButtonHeight;
             navButtonFontSizeValue = navButtonFontSize;
             daalBackBtnBackgroundColorValue = daalBackBtnBackgroundColor;
-            daalBackBtnComponent = daalBackBtnNameLiteral;
+            daalBackBtnComponent = daalBackBtnName;
             horizontalArrangement2HeightValue = horizontalArrangement2Height;
             horizontalArrangement2BackgroundColorValue = horizontalArrangement2BackgroundColor;
             horizontalArrangement2Component = horizontalArrangement2Name;
@@ -915,7 +915,7 @@ public class DaalRecipe extends Form implements Runnable {
             fillParentValue = fillParentSize;
             heightProperty = heightSymbol;
             visibleProperty = visibleSymbol;
-            adMobBanner2Component = adMobBanner2NameLiteral;
+            adMobBanner2Component = adMobBanner2Name;
             adMobInterstitial1Component = adMobInterstitial1Name;
             globalVarName = nullValueSymbol;
             errorMessageKey = getMessageSymbol;
@@ -991,7 +991,7 @@ public class DaalRecipe extends Form implements Runnable {
     else
       addToEvents(daalRecipeSymbol, initializeEventSymbol);
     // Each component field is cleared before its component is added, so the field holds nothing
-    // stale until creation assigns it. The REPL call and the queued call pass different first
+    // stale until creation assigns it. The REPL call and the queued call pass different type
     // literals but the same parent and the same name symbol.
     Horizontal_Arrangement1 = null;
     // Boolean.FALSE in the last argument means this component has no property initializer.
@@ -1336,9 +1336,9 @@ public class DaalRecipe extends Form implements Runnable {
     // The second banner's parent, horizontalScrollArrange1Name, is the scroll arrangement created just above. Its
     // AdLoaded handler follows straight after it, the same way as for the first banner.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, adMobBanner2ReplType, adMobBanner2NameLiteral, adMobBanner2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, adMobBanner2ReplType, adMobBanner2Name, adMobBanner2ReplInit), $result);
     else
-      addToComponents(horizontalScrollArrange1Name, adMobBanner2Type, adMobBanner2NameLiteral, adMobBanner2Init);
+      addToComponents(horizontalScrollArrange1Name, adMobBanner2Type, adMobBanner2Name, adMobBanner2Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
     else
@@ -1346,7 +1346,7 @@ public class DaalRecipe extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     else
-      addToEvents(adMobBanner2NameLiteral, adLoadedSymbol);
+      addToEvents(adMobBanner2Name, adLoadedSymbol);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
@@ -1356,9 +1356,9 @@ public class DaalRecipe extends Form implements Runnable {
     // The back button, the label and the home button all sit in the arrangement named by horizontalArrangement2Name.
     // They appear in that container in the order they are added here.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, daalBackBtnReplType, daalBackBtnNameLiteral, daalBackBtnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, daalBackBtnReplType, daalBackBtnName, daalBackBtnReplInit), $result);
     else
-      addToComponents(horizontalArrangement2Name, daalBackBtnType, daalBackBtnNameLiteral, daalBackBtnInit);
+      addToComponents(horizontalArrangement2Name, daalBackBtnType, daalBackBtnName, daalBackBtnInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(daalBackBtnClickSymbol, Daal_back_btn$Click);
     else
@@ -1366,7 +1366,7 @@ public class DaalRecipe extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Daal_back_btn", "Click");
     else
-      addToEvents(daalBackBtnNameLiteral, clickSymbol);
+      addToEvents(daalBackBtnName, clickSymbol);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label1ReplType, label1Name, label1ReplInit), $result);
@@ -1514,7 +1514,7 @@ public class DaalRecipe extends Form implements Runnable {
   static Object screenInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Desi_Veg_Recipe", textType);
-    // The size value is an IntNum rather than a Java int because the runtime works with Kawa
+    // The colour value is an IntNum rather than a Java int because the runtime works with Kawa
     // numeric objects, and numberType tells the coercion to treat it as a number.
     runtime.setAndCoerceProperty$Ex(screen, bgColorProperty, screenBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, booleanType);
@@ -1577,8 +1577,8 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   /**
-   * This sets the look and identity of the first recipe button. The tag is the text colour, the
-   * same for every button from button1TextColorValue to button7TextColorValue, and no handler reads it. The buttons also
+   * This sets the look and identity of the first recipe button. The text colour is the same for
+   * every button from button1TextColorValue to button7TextColorValue, and no handler reads it. The buttons also
    * share heightValue, fontSizeValue and the same background image, so changing
    * one of those shared fields restyles every button.
    */
@@ -1817,7 +1817,7 @@ public class DaalRecipe extends Form implements Runnable {
     static final SimpleSymbol visiblePanel;
     static final SimpleSymbol buttonTextColorProperty;
     /**
-     * recipeButtonFontSize is the FontSize shared by every button, so changing it restyles all nine buttons
+     * recipeButtonFontSize is the FontSize shared by every recipe button, so changing it restyles them all
      * together.
      */
     static final IntNum recipeButtonFontSize;
@@ -2497,7 +2497,7 @@ public class DaalRecipe extends Form implements Runnable {
   static final SimpleSymbol formSymbol;
 
   /**
-   * Each A/B pair below sets the same properties to the same values in the same order; a change to
+   * Each ReplInitBody/InitBody pair below sets the same properties to the same values in the same order; a change to
    * one copy has to be made in both.
    */
   static Object horizontalScrollArrange1ReplInitBody() throws Throwable {
@@ -2637,17 +2637,8 @@ public class DaalRecipe extends Form implements Runnable {
    * created yet.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean bound;
-    if (this.form$Mnenvironment == null) {
-      bound = true;
-    } else {
-      bound = false;
-    }
-    if (!bound) {
-      Environment environment = this.form$Mnenvironment;
-      if (environment.isBound(symbol)) {
-        return environment.get(symbol);
-      }
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return obj;
   }

@@ -1693,8 +1693,7 @@ public class PaneerRecipe extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns defaultValue when the environment has not been created yet, instead of dereferencing
     // null.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return ((hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2010,11 +2009,10 @@ public class PaneerRecipe extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Index 15 is the null-value initialiser, wrapped into nullValueInit. $define always queues it
     // as the last global.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
     // The source-location property is used only for error reporting and has no effect on
     // behaviour.
-    method.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-    nullValueInit = method;
+    nullValueInit.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Static init procedures are reassigned on every construction. If two instances exist, the
     // later constructor's procedures, bound to its frame, are the ones run() queues.

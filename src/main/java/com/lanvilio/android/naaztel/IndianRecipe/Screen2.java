@@ -275,14 +275,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-      // Worked values: with no environment, flag is 1 and then 2, which is even, so the method
-      // returns valueIfAbsent. With an environment, flag is 0 and then 1, which is odd, so the
-      // binding is checked.
-      int flag = this.form$Mnenvironment == null ? 1 : 0;
-      flag++;
-      // odd only when the form environment exists
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -447,51 +440,50 @@ public class Screen2 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // The source-location property is used only for error reporting. This thunk supplies the
       // value of *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formSetupThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 18, screen2InitializeSymbol, 0);
-      sabjiButtonReplInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      sabjiButtonInitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      sabjiButtonReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+      sabjiButtonInitThunk = new ModuleMethod(frame, 20, null, 0);
       this.सब्जीरेसिपी_btn$Click = new ModuleMethod(frame, 21, sabjiClickSymbol, 0);
-      label1ReplInitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      label1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      mushroomButtonReplInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      mushroomButtonInitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      label1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 23, null, 0);
+      mushroomButtonReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+      mushroomButtonInitThunk = new ModuleMethod(frame, 25, null, 0);
       this.मशरूम_रेसिपी$Click = new ModuleMethod(frame, 26, mushroomClickSymbol, 0);
-      label2ReplInitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      label2InitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      paneerButtonReplInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      paneerButtonInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      label2ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 28, null, 0);
+      paneerButtonReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+      paneerButtonInitThunk = new ModuleMethod(frame, 30, null, 0);
       this.पनीर_रेसिपी_btn$Click = new ModuleMethod(frame, 31, paneerClickSymbol, 0);
-      label3ReplInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      label3InitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      daalButtonReplInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      daalButtonInitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      label3ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+      label3InitThunk = new ModuleMethod(frame, 33, null, 0);
+      daalButtonReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+      daalButtonInitThunk = new ModuleMethod(frame, 35, null, 0);
       this.दाल_रेसिपी_btn$Click = new ModuleMethod(frame, 36, daalClickSymbol, 0);
-      adMobBannerReplInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      adMobBannerInitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      adMobBannerReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+      adMobBannerInitThunk = new ModuleMethod(frame, 38, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, adMobBannerAdLoadedSymbol, 0);
-      label4ReplInitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      label4InitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      curryButtonReplInitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      curryButtonInitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      label5ReplInitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      label5InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      alooButtonReplInitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      alooButtonInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      label4ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+      label4InitThunk = new ModuleMethod(frame, 41, null, 0);
+      curryButtonReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+      curryButtonInitThunk = new ModuleMethod(frame, 43, null, 0);
+      label5ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+      label5InitThunk = new ModuleMethod(frame, 45, null, 0);
+      alooButtonReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+      alooButtonInitThunk = new ModuleMethod(frame, 47, null, 0);
       this.आलू_रेसिपी_btn$Click = new ModuleMethod(frame, 48, alooClickSymbol, 0);
-      label13ReplInitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      label13InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      doodhButtonReplInitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      doodhButtonInitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      label13ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+      label13InitThunk = new ModuleMethod(frame, 50, null, 0);
+      doodhButtonReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+      doodhButtonInitThunk = new ModuleMethod(frame, 52, null, 0);
       this.दूध_रेसिपी_btn$Click = new ModuleMethod(frame, 53, doodhClickSymbol, 0);
-      label15ReplInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      label15InitThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      adMobInterstitialReplInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      adMobInterstitialInitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+      label15ReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+      label15InitThunk = new ModuleMethod(frame, 55, null, 0);
+      adMobInterstitialReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+      adMobInterstitialInitThunk = new ModuleMethod(frame, 57, null, 0);
    }
 
    @Override
@@ -561,7 +553,7 @@ public class Screen2 extends Form implements Runnable {
       // symbol as the field name.
       this.सब्जीरेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         // Non-REPL builds use the Alt thunks and the REPL uses the plain ones. Both are kept
+         // Non-REPL builds use the Init thunks and the REPL uses the ReplInit ones. Both are kept
          // identical, so a change to one must be made to the other.
          this.addToComponents(screenName, sabjiButtonType, sabjiButtonSymbol, sabjiButtonInitThunk);
       } else {

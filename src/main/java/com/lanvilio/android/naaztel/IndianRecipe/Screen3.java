@@ -724,11 +724,10 @@ public class Screen3 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This procedure backs the null-value global variable queued in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
 
-    nullValueMethod.setProperty("source-location",
+    nullValueInit.setProperty("source-location",
         "/tmp/runtime1636546114267273303.scm:553");
-    nullValueInit = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenInit = new ModuleMethod(frame, 17, null, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
@@ -868,8 +867,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Recipe buttons share size, font and shape settings and differ in their text; the butter masala
-   * button leaves Shape unset.
+   * Recipe buttons share size, font and shape settings and differ in their text; the rajma and pulao
+   * buttons use a larger font, and the butter masala button leaves Shape unset.
    */
   static Object hakkaMushroomReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hakkaMushroomName, backgroundColorSymbol, hakkaMushroomBackgroundColor, numberTypeSymbol);
@@ -1474,16 +1473,8 @@ public class Screen3 extends Form implements Runnable {
     // The form and global-variable environments are named after the form symbol, so the global one
     // is "Screen3-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
-    Object object = strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars");
-    // The string-append result cannot be null here; this null branch only keeps the cast below
-    // total.
-    if (object == null) {
-      object = null;
-    } else {
-      object = object.toString();
-    }
-    this.global$Mnvar$Mnenvironment = Environment.make((String) object);
-    this.Screen3 = ((Screen3) null);
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars").toString());
+    Screen3 = null;
     this.form$Mnname$Mnsymbol = screen3Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1528,7 +1519,7 @@ public class Screen3 extends Form implements Runnable {
     }
     // Each field is cleared before its component is queued; the creation pass in $define fills it
     // in again.
-    this.Horizontal_Arrangement1 = (HorizontalArrangement) null;
+    this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInit), result);
     } else {
@@ -2040,14 +2031,7 @@ public class Screen3 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // The environment is only consulted once it exists.
-    int environmentFlag = this.form$Mnenvironment == null ? 1 : 0;
-    // environmentFlag starts at 1 for a null environment and 0 otherwise; after the increment it is 2 or 1, so
-    // its low bit is set only when the environment exists.
-    environmentFlag++;
-    boolean hasEnvironment = (environmentFlag & 1) != 0;
-    // When the environment is null the test short-circuits to false, so defaultValue is returned
-    // and isBound is never called on null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
