@@ -334,199 +334,199 @@ public class SabjiRecipe1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17:
-      return SabjiRecipe1.applyScreenProperties();
+      return SabjiRecipe1.screenInitBody();
     case 18:
       return this.$main.SabjiRecipe1$Initialize();
     case 19:
-      return SabjiRecipe1.applyBannerProperties();
+      return SabjiRecipe1.adMobBanner1ReplInitBody();
     case 20:
-      return SabjiRecipe1.reapplyBannerProperties();
+      return SabjiRecipe1.adMobBanner1InitBody();
     case 21:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 22:
-      return SabjiRecipe1.applyMenuProperties();
+      return SabjiRecipe1.menubaarReplInitBody();
     case 23:
-      return SabjiRecipe1.reapplyMenuProperties();
+      return SabjiRecipe1.menubaarInitBody();
     case 24:
-      return SabjiRecipe1.applyHaraSaagButtonProperties();
+      return SabjiRecipe1.haraSaagBtnReplInitBody();
     case 25:
-      return SabjiRecipe1.reapplyHaraSaagButtonProperties();
+      return SabjiRecipe1.haraSaagBtnInitBody();
     case 26:
       return this.$main.हर$093e_स$093eग_btn$Click();
     case 27:
-      return SabjiRecipe1.applyLabel1Properties();
+      return SabjiRecipe1.label1ReplInitBody();
     case 28:
-      return SabjiRecipe1.reapplyLabel1Properties();
+      return SabjiRecipe1.label1InitBody();
     case 29:
-      return SabjiRecipe1.applyRajmaButtonProperties();
+      return SabjiRecipe1.rajmaBtnReplInitBody();
     case 30:
-      return SabjiRecipe1.reapplyRajmaButtonProperties();
+      return SabjiRecipe1.rajmaBtnInitBody();
     case 31:
       return this.$main.र$093eजम$093e_btn$Click();
     case 32:
-      return SabjiRecipe1.applyLabel2Properties();
+      return SabjiRecipe1.label2ReplInitBody();
     case 33:
-      return SabjiRecipe1.reapplyLabel2Properties();
+      return SabjiRecipe1.label2InitBody();
     case 34:
-      return SabjiRecipe1.applyPalakKadhiButtonProperties();
+      return SabjiRecipe1.palakKiKadiBtnReplInitBody();
     case 35:
-      return SabjiRecipe1.reapplyPalakKadhiButtonProperties();
+      return SabjiRecipe1.palakKiKadiBtnInitBody();
     case 36:
       return this.$main.पलक_क$0940_कड़$0940_btn$Click();
     case 37:
-      return SabjiRecipe1.applyLabel3Properties();
+      return SabjiRecipe1.label3ReplInitBody();
     case 38:
-      return SabjiRecipe1.reapplyLabel3Properties();
+      return SabjiRecipe1.label3InitBody();
     case 39:
-      return SabjiRecipe1.applyBharwaKarelaButtonProperties();
+      return SabjiRecipe1.bharwaKarelaBtnReplInitBody();
     case 40:
-      return SabjiRecipe1.reapplyBharwaKarelaButtonProperties();
+      return SabjiRecipe1.bharwaKarelaBtnInitBody();
     case 41:
       return this.$main.भरव$093e_कर$0947ल$093e_btn$Click();
     case 42:
-      return SabjiRecipe1.applyLabel4Properties();
+      return SabjiRecipe1.label4ReplInitBody();
     case 43:
-      return SabjiRecipe1.reapplyLabel4Properties();
+      return SabjiRecipe1.label4InitBody();
     case 44:
-      return SabjiRecipe1.applyAlooGobhiButtonProperties();
+      return SabjiRecipe1.alooGobhiKiSabjiBtnReplInitBody();
     case 45:
-      return SabjiRecipe1.reapplyAlooGobhiButtonProperties();
+      return SabjiRecipe1.alooGobhiKiSabjiBtnInitBody();
     case 46:
       return this.$main.आल$0942_ग$094bभ$0940_क$0940_सब$094dज$0940_btn$Click();
     case 47:
-      return SabjiRecipe1.applyLabel5Properties();
+      return SabjiRecipe1.label5ReplInitBody();
     case 48:
-      return SabjiRecipe1.reapplyLabel5Properties();
+      return SabjiRecipe1.label5InitBody();
     case 49:
-      return SabjiRecipe1.applyMatarPaneerButtonProperties();
+      return SabjiRecipe1.matarPaneerBtnReplInitBody();
     case 50:
-      return SabjiRecipe1.initMatarPaneerButtonAlt();
+      return SabjiRecipe1.matarPaneerBtnInitBody();
     case 51:
       return this.$main.मटर_पन$0940र_btn$Click();
     case 52:
-      return SabjiRecipe1.initLabel6();
+      return SabjiRecipe1.label6ReplInitBody();
     case 53:
-      return SabjiRecipe1.initLabel6Alt();
+      return SabjiRecipe1.label6InitBody();
     case 54:
-      return SabjiRecipe1.initSambharButton();
+      return SabjiRecipe1.sambharBtnReplInitBody();
     case 55:
-      return SabjiRecipe1.initSambharButtonAlt();
+      return SabjiRecipe1.sambharBtnInitBody();
     case 56:
       return this.$main.स$093e$0902भर_btn$Click();
     case 57:
-      return SabjiRecipe1.initLabel7();
+      return SabjiRecipe1.label7ReplInitBody();
     case 58:
-      return SabjiRecipe1.initLabel7Alt();
+      return SabjiRecipe1.label7InitBody();
     case 59:
-      return SabjiRecipe1.initKaaleChaneButton();
+      return SabjiRecipe1.kaaleChaneBtnReplInitBody();
     case 60:
-      return SabjiRecipe1.initKaaleChaneButtonAlt();
+      return SabjiRecipe1.kaaleChaneBtnInitBody();
     case 61:
       return this.$main.क$093eल$0947_चन$0947_btn$Click();
     case 62:
-      return SabjiRecipe1.initLabel8();
+      return SabjiRecipe1.label8ReplInitBody();
     case 63:
-      return SabjiRecipe1.initLabel8Alt();
+      return SabjiRecipe1.label8InitBody();
     case 64:
-      return SabjiRecipe1.initCholeButton();
+      return SabjiRecipe1.choleBtnReplInitBody();
     case 65:
-      return SabjiRecipe1.initCholeButtonAlt();
+      return SabjiRecipe1.choleBtnInitBody();
     case 66:
       return this.$main.छ$094bल$0947_btn$Click();
     case 67:
-      return SabjiRecipe1.initLabel9();
+      return SabjiRecipe1.label9ReplInitBody();
     case 68:
-      return SabjiRecipe1.initLabel9Alt();
+      return SabjiRecipe1.label9InitBody();
     case 69:
-      return SabjiRecipe1.initKadhaiPaneerButton();
+      return SabjiRecipe1.kadhaiPaneerBtnReplInitBody();
     case 70:
-      return SabjiRecipe1.initKadhaiPaneerButtonAlt();
+      return SabjiRecipe1.kadhaiPaneerBtnInitBody();
     case 71:
       return this.$main.कढ$093eई_पन$0940र_btn$Click();
     case 72:
-      return SabjiRecipe1.initLabel10();
+      return SabjiRecipe1.label10ReplInitBody();
     case 73:
-      return SabjiRecipe1.initLabel10Alt();
+      return SabjiRecipe1.label10InitBody();
     case 74:
-      return SabjiRecipe1.initHariDhaniyaAaluButton();
+      return SabjiRecipe1.hariDhaniyaAlooSabjiBtnReplInitBody();
     case 75:
-      return SabjiRecipe1.initHariDhaniyaAaluButtonAlt();
+      return SabjiRecipe1.hariDhaniyaAlooSabjiBtnInitBody();
     case 76:
       return this.$main.हर$0940_धन$093fय$093e_आल$0942_सब$094dज$0940_btn$Click();
     case 77:
-      return SabjiRecipe1.initLabel11();
+      return SabjiRecipe1.label11ReplInitBody();
     case 78:
-      return SabjiRecipe1.initLabel11Alt();
+      return SabjiRecipe1.label11InitBody();
     case 79:
-      return SabjiRecipe1.initAaluTamatarButton();
+      return SabjiRecipe1.alooTamatarSabjiBtnReplInitBody();
     case 80:
-      return SabjiRecipe1.initAaluTamatarButtonAlt();
+      return SabjiRecipe1.alooTamatarSabjiBtnInitBody();
     case 81:
       return this.$main.आल$0942_टम$093eटर_सब$094dज$0940_btn$Click();
     case 82:
-      return SabjiRecipe1.configureLabel12();
+      return SabjiRecipe1.label12ReplInitBody();
     case 83:
-      return SabjiRecipe1.configureLabel12Copy();
+      return SabjiRecipe1.label12InitBody();
     case 84:
-      return SabjiRecipe1.configureBharwaTindeButton();
+      return SabjiRecipe1.bharwaTindeKiSabjiBtnReplInitBody();
     case 85:
-      return SabjiRecipe1.configureBharwaTindeButtonCopy();
+      return SabjiRecipe1.bharwaTindeKiSabjiBtnInitBody();
     case 86:
       return this.$main.भरव$093e_ट$093f$0902ड$0947_क$0940_सब$094dज$0940_btn$Click();
     case 87:
-      return SabjiRecipe1.configureLabel13();
+      return SabjiRecipe1.label13ReplInitBody();
     case 88:
-      return SabjiRecipe1.configureLabel13Copy();
+      return SabjiRecipe1.label13InitBody();
     case 89:
-      return SabjiRecipe1.configureKoftaButton();
+      return SabjiRecipe1.koftaBtnReplInitBody();
     case 90:
-      return SabjiRecipe1.configureKoftaButtonCopy();
+      return SabjiRecipe1.koftaBtnInitBody();
     case 91:
       return this.$main.क$094bफ$094dत$093e_btn$Click();
     case 92:
-      return SabjiRecipe1.configureLabel14();
+      return SabjiRecipe1.label14ReplInitBody();
     case 93:
-      return SabjiRecipe1.configureLabel14Copy();
+      return SabjiRecipe1.label14InitBody();
     case 94:
-      return SabjiRecipe1.configureMixVegTableButton();
+      return SabjiRecipe1.mixVegTableBtnReplInitBody();
     case 95:
-      return SabjiRecipe1.configureMixVegTableButtonCopy();
+      return SabjiRecipe1.mixVegTableBtnInitBody();
     case 96:
       return this.$main.म$093fक$094dस_व$0947ज_ट$0947बल_btn$Click();
     case 97:
-      return SabjiRecipe1.configureLabel15();
+      return SabjiRecipe1.label15ReplInitBody();
     case 98:
-      return SabjiRecipe1.configureLabel15Copy();
+      return SabjiRecipe1.label15InitBody();
     case 99:
-      return SabjiRecipe1.configureAlooShimlaMirchButton();
+      return SabjiRecipe1.alooShimlaMirchBtnReplInitBody();
     case 100:
-      return SabjiRecipe1.configureAlooShimlaMirchButtonCopy();
+      return SabjiRecipe1.alooShimlaMirchBtnInitBody();
     case 101:
       return this.$main.आल$0942_श$093fमल$093e_म$093fर$094dच_btn$Click();
     case 102:
-      return SabjiRecipe1.configureLabel16();
+      return SabjiRecipe1.label16ReplInitBody();
     case 103:
-      return SabjiRecipe1.configureLabel16Copy();
+      return SabjiRecipe1.label16InitBody();
     case 104:
-      return SabjiRecipe1.configureKadduButton();
+      return SabjiRecipe1.kadduKiSabjiBtnReplInitBody();
     case 105:
-      return SabjiRecipe1.configureKadduButtonCopy();
+      return SabjiRecipe1.kadduKiSabjiBtnInitBody();
     case 106:
       return this.$main.कद$094dद$0942_क$0940_सब$094dज$0940_btn$Click();
     case 107:
-      return SabjiRecipe1.configureLabel17();
+      return SabjiRecipe1.label17ReplInitBody();
     case 108:
-      return SabjiRecipe1.configureLabel17Copy();
+      return SabjiRecipe1.label17InitBody();
     case 109:
-      return SabjiRecipe1.configureTaroiButton();
+      return SabjiRecipe1.taroiKiSabjiBtnReplInitBody();
     case 110:
-      return SabjiRecipe1.configureTaroiButtonCopy();
+      return SabjiRecipe1.taroiKiSabjiBtnInitBody();
     case 111:
       return this.$main.तर$094bई_क$0940_सब$094dज$0940_btn$Click();
     case 112:
-      return SabjiRecipe1.configureLabel18();
+      return SabjiRecipe1.label18ReplInitBody();
     case 113:
-      return SabjiRecipe1.configureLabel18Copy();
+      return SabjiRecipe1.label18InitBody();
     case 114:
       return SabjiRecipe1.dahiWaliArviBtnReplInitBody();
     case 115:

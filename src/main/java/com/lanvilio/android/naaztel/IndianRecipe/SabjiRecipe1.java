@@ -1987,7 +1987,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * Screen-level settings. The title is returned because the runtime setter's result is passed
    * back as the method's result.
    */
-  static Object applyScreenProperties() throws Throwable {
+  static Object screenInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN, alignVerticalSymbol, ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN, APP_NAME, "Desi_Veg_Recipe", TEXT_TYPE);
@@ -2014,16 +2014,16 @@ public class SabjiRecipe1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to reapplyBannerProperties; a change to one must be repeated in the other, or the
+   * Identical to adMobBanner1InitBody; a change to one must be repeated in the other, or the
    * banner will differ depending on which path set it.
    */
-  static Object applyBannerProperties() throws Throwable {
+  static Object adMobBanner1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
     // Test mode off means live ads are requested with the unit id above.
     return runtime.setAndCoerceProperty$Ex(BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object reapplyBannerProperties() throws Throwable {
+  static Object adMobBanner1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -2039,16 +2039,16 @@ public class SabjiRecipe1 extends Form implements Runnable {
   /**
    * Height and width share the same constant, so the menu is always sized the same on both axes.
    */
-  static Object applyMenuProperties() throws Throwable {
+  static Object menubaarReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, BACKGROUND_COLOR, MENU_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, HEIGHT, MENU_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, WIDTH, MENU_SIZE, NUMBER_TYPE);
   }
 
   /**
-   * Same settings as applyMenuProperties; the two must stay identical.
+   * Same settings as menubaarReplInitBody; the two must stay identical.
    */
-  static Object reapplyMenuProperties() throws Throwable {
+  static Object menubaarInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, BACKGROUND_COLOR, MENU_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, HEIGHT, MENU_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, WIDTH, MENU_SIZE, NUMBER_TYPE);
@@ -2059,7 +2059,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * size, height, width, shape) keep the buttons uniform; only the background colour, text colour
    * and label differ.
    */
-  static Object applyHaraSaagButtonProperties() throws Throwable {
+  static Object haraSaagBtnReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, BACKGROUND_COLOR, HARA_SAAG_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2073,9 +2073,9 @@ public class SabjiRecipe1 extends Form implements Runnable {
   }
 
   /**
-   * Must match applyHaraSaagButtonProperties exactly.
+   * Must match haraSaagBtnReplInitBody exactly.
    */
-  static Object reapplyHaraSaagButtonProperties() throws Throwable {
+  static Object haraSaagBtnInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, BACKGROUND_COLOR, HARA_SAAG_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2102,13 +2102,13 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * Placeholder label text is kept as set in the designer. Only Label1 is given a text colour;
    * Labels 2 to 5 keep their default colour.
    */
-  static Object applyLabel1Properties() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object reapplyLabel1Properties() throws Throwable {
+  static Object label1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
@@ -2118,7 +2118,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * Unlike the Hara Saag button, this button and the rest below also set a typeface, reusing the
    * alignment constant as the typeface value.
    */
-  static Object applyRajmaButtonProperties() throws Throwable {
+  static Object rajmaBtnReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, BACKGROUND_COLOR, RAJMA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2130,7 +2130,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, TEXT_COLOR, RAJMA_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object reapplyRajmaButtonProperties() throws Throwable {
+  static Object rajmaBtnInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, BACKGROUND_COLOR, RAJMA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2152,12 +2152,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object applyLabel2Properties() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE);
   }
 
-  static Object reapplyLabel2Properties() throws Throwable {
+  static Object label2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE);
   }
@@ -2166,7 +2166,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * The label text contains U+095C, a precomposed nukta letter. Its decomposed form would make the
    * handler name differ.
    */
-  static Object applyPalakKadhiButtonProperties() throws Throwable {
+  static Object palakKiKadiBtnReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, BACKGROUND_COLOR, PALAK_KADHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2178,7 +2178,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, TEXT_COLOR, PALAK_KADHI_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object reapplyPalakKadhiButtonProperties() throws Throwable {
+  static Object palakKiKadiBtnInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, BACKGROUND_COLOR, PALAK_KADHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2201,17 +2201,17 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object applyLabel3Properties() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE);
   }
 
-  static Object reapplyLabel3Properties() throws Throwable {
+  static Object label3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE);
   }
 
-  static Object applyBharwaKarelaButtonProperties() throws Throwable {
+  static Object bharwaKarelaBtnReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, BACKGROUND_COLOR, BHARWA_KARELA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2223,7 +2223,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, TEXT_COLOR, BHARWA_KARELA_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object reapplyBharwaKarelaButtonProperties() throws Throwable {
+  static Object bharwaKarelaBtnInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, BACKGROUND_COLOR, BHARWA_KARELA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2245,12 +2245,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object applyLabel4Properties() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE);
   }
 
-  static Object reapplyLabel4Properties() throws Throwable {
+  static Object label4InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE);
   }
@@ -2258,7 +2258,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
   /**
    * The label spans two source lines only because of its length; it is a single string.
    */
-  static Object applyAlooGobhiButtonProperties() throws Throwable {
+  static Object alooGobhiKiSabjiBtnReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, BACKGROUND_COLOR, ALOO_GOBHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2271,7 +2271,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, TEXT_COLOR, ALOO_GOBHI_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object reapplyAlooGobhiButtonProperties() throws Throwable {
+  static Object alooGobhiKiSabjiBtnInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, BACKGROUND_COLOR, ALOO_GOBHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2295,21 +2295,21 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object applyLabel5Properties() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE);
   }
 
-  static Object reapplyLabel5Properties() throws Throwable {
+  static Object label5InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE);
   }
 
   /**
    * The only button created disabled, so it cannot be clicked even though a click handler is
-   * registered for it. Its compiled-path twin is initMatarPaneerButtonAlt.
+   * registered for it. Its compiled-path twin is matarPaneerBtnInitBody.
    */
-  static Object applyMatarPaneerButtonProperties() throws Throwable {
+  static Object matarPaneerBtnReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATAR_PANEER_BUTTON, BACKGROUND_COLOR, MATAR_PANEER_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MATAR_PANEER_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MATAR_PANEER_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2327,7 +2327,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * which the other button initialisers do not do; beyond that it follows the same pattern as
      * them.
      */
-    static Object initMatarPaneerButtonAlt() throws Throwable {
+    static Object matarPaneerBtnInitBody() throws Throwable {
         // Background and text colours each come from their own constant per button, so restyling
         // one button does not affect the others even where the values happen to match.
         runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, backgroundColorSymbol, matarPaneerBtnBackgroundColor, numberTypeSymbol);
@@ -2373,14 +2373,14 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * and its Alt twin write identical values, so a change to one has to be copied to the other to
      * keep them matching.
      */
-    static Object initLabel6() throws Throwable {
+    static Object label6ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, labelFontSize, numberTypeSymbol);
         // The placeholder caption is set as real text, so the label shows it at runtime unless
         // something else changes it.
         return runtime.setAndCoerceProperty$Ex(label6Name, captionSymbol, "Label6", textSymbol);
     }
 
-    static Object initLabel6Alt() throws Throwable {
+    static Object label6InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Name, captionSymbol, "Label6", textSymbol);
     }
@@ -2390,7 +2390,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * the symbol, the colour constants, the caption and the asset URL differ from one button to
      * the next.
      */
-    static Object initSambharButton() throws Throwable {
+    static Object sambharBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sambharBtnName, backgroundColorSymbol, sambharBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sambharBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sambharBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2406,7 +2406,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * This Alt copy repeats the initialiser above line for line. Both must be edited together, or
      * the button will look different depending on which path set it up.
      */
-    static Object initSambharButtonAlt() throws Throwable {
+    static Object sambharBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sambharBtnName, backgroundColorSymbol, sambharBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sambharBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sambharBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2429,12 +2429,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object initLabel7() throws Throwable {
+    static Object label7ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, captionSymbol, "Label7", textSymbol);
     }
 
-    static Object initLabel7Alt() throws Throwable {
+    static Object label7InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, captionSymbol, "Label7", textSymbol);
     }
@@ -2442,7 +2442,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Button initialiser that follows the shared pattern, with its own colour pair.
      */
-    static Object initKaaleChaneButton() throws Throwable {
+    static Object kaaleChaneBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, backgroundColorSymbol, kaaleChaneBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2454,7 +2454,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, textColorSymbol, kaaleChaneBtnTextColor, numberTypeSymbol);
     }
 
-    static Object initKaaleChaneButtonAlt() throws Throwable {
+    static Object kaaleChaneBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, backgroundColorSymbol, kaaleChaneBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2476,12 +2476,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object initLabel8() throws Throwable {
+    static Object label8ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, captionSymbol, "Label8", textSymbol);
     }
 
-    static Object initLabel8Alt() throws Throwable {
+    static Object label8InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, captionSymbol, "Label8", textSymbol);
     }
@@ -2490,7 +2490,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * The caption string starts with a space, unlike the other captions, so the label text shows
      * with leading whitespace. Removing the space changes how the caption is positioned on screen.
      */
-    static Object initCholeButton() throws Throwable {
+    static Object choleBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choleBtnName, backgroundColorSymbol, choleBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(choleBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(choleBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2502,7 +2502,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(choleBtnName, textColorSymbol, choleBtnTextColor, numberTypeSymbol);
     }
 
-    static Object initCholeButtonAlt() throws Throwable {
+    static Object choleBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(choleBtnName, backgroundColorSymbol, choleBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(choleBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(choleBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2525,12 +2525,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object initLabel9() throws Throwable {
+    static Object label9ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, captionSymbol, "Label9", textSymbol);
     }
 
-    static Object initLabel9Alt() throws Throwable {
+    static Object label9InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, captionSymbol, "Label9", textSymbol);
     }
@@ -2539,7 +2539,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Button initialiser following the shared pattern. Its caption contains a nukta-form consonant
      * escape, so retyping the caption by hand may produce a different code point.
      */
-    static Object initKadhaiPaneerButton() throws Throwable {
+    static Object kadhaiPaneerBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, backgroundColorSymbol, kadhaiPaneerBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2551,7 +2551,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, textColorSymbol, kadhaiPaneerBtnTextColor, numberTypeSymbol);
     }
 
-    static Object initKadhaiPaneerButtonAlt() throws Throwable {
+    static Object kadhaiPaneerBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, backgroundColorSymbol, kadhaiPaneerBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2573,12 +2573,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object initLabel10() throws Throwable {
+    static Object label10ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, captionSymbol, "Label10", textSymbol);
     }
 
-    static Object initLabel10Alt() throws Throwable {
+    static Object label10InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, captionSymbol, "Label10", textSymbol);
     }
@@ -2587,7 +2587,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * This button has the longest caption, made of four words. Width and height are shared
      * constants, so a longer caption has to fit inside the same button size.
      */
-    static Object initHariDhaniyaAaluButton() throws Throwable {
+    static Object hariDhaniyaAlooSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, backgroundColorSymbol, hariDhaniyaAlooSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2599,7 +2599,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, textColorSymbol, hariDhaniyaAlooSabjiBtnTextColor, numberTypeSymbol);
     }
 
-    static Object initHariDhaniyaAaluButtonAlt() throws Throwable {
+    static Object hariDhaniyaAlooSabjiBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, backgroundColorSymbol, hariDhaniyaAlooSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2622,12 +2622,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object initLabel11() throws Throwable {
+    static Object label11ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, captionSymbol, "Label11", textSymbol);
     }
 
-    static Object initLabel11Alt() throws Throwable {
+    static Object label11InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, captionSymbol, "Label11", textSymbol);
     }
@@ -2636,7 +2636,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * This is the last button initialiser. It uses the eighth colour constants, so colour indices
      * run in the opposite direction to the button symbol numbers.
      */
-    static Object initAaluTamatarButton() throws Throwable {
+    static Object alooTamatarSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, backgroundColorSymbol, alooTamatarSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2651,7 +2651,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Alt duplicate of the initialiser above; keep the two in step.
      */
-    static Object initAaluTamatarButtonAlt() throws Throwable {
+    static Object alooTamatarSabjiBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, backgroundColorSymbol, alooTamatarSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
@@ -2684,16 +2684,16 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Sizes and labels one spacer. Font size goes first, then text; each call is independent, so the
      * order has no effect on the final state.
      */
-    static Object configureLabel12() throws Throwable {
+    static Object label12ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Label12", textSymbol);
     }
     
     /**
-     * Sets the same two properties with the same values as configureLabel12. Any change to one
+     * Sets the same two properties with the same values as label12ReplInitBody. Any change to one
      * should be matched in the other, or the label ends up in whichever state ran last.
      */
-    static Object configureLabel12Copy() throws Throwable {
+    static Object label12InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Label12", textSymbol);
     }
@@ -2702,7 +2702,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Styles one recipe button. Every button method sets the same nine properties in the same
      * order and differs only in the component symbol, the colour pair and the caption.
      */
-    static Object configureBharwaTindeButton() throws Throwable {
+    static Object bharwaTindeKiSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, backgroundColorSymbol, bharwaTindeKiSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2719,10 +2719,10 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Same property set as configureBharwaTindeButton. Both must stay in step, since whichever runs
+     * Same property set as bharwaTindeKiSabjiBtnReplInitBody. Both must stay in step, since whichever runs
      * later decides the button's final look.
      */
-    static Object configureBharwaTindeButtonCopy() throws Throwable {
+    static Object bharwaTindeKiSabjiBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, backgroundColorSymbol, bharwaTindeKiSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2746,12 +2746,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object configureLabel13() throws Throwable {
+    static Object label13ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
     }
     
-    static Object configureLabel13Copy() throws Throwable {
+    static Object label13InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
     }
@@ -2759,7 +2759,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Button styling for the 174 symbol, using colour pair 6.
      */
-    static Object configureKoftaButton() throws Throwable {
+    static Object koftaBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koftaBtnName, backgroundColorSymbol, koftaBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(koftaBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(koftaBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2772,7 +2772,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(koftaBtnName, textColorSymbol, koftaBtnTextColor, numberTypeSymbol);
     }
     
-    static Object configureKoftaButtonCopy() throws Throwable {
+    static Object koftaBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koftaBtnName, backgroundColorSymbol, koftaBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(koftaBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(koftaBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2794,12 +2794,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object configureLabel14() throws Throwable {
+    static Object label14ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Label14", textSymbol);
     }
     
-    static Object configureLabel14Copy() throws Throwable {
+    static Object label14InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Label14", textSymbol);
     }
@@ -2807,7 +2807,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Button styling for the 183 symbol, using colour pair 5.
      */
-    static Object configureMixVegTableButton() throws Throwable {
+    static Object mixVegTableBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, backgroundColorSymbol, mixVegTableBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2819,7 +2819,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, textColorSymbol, mixVegTableBtnTextColor, numberTypeSymbol);
     }
     
-    static Object configureMixVegTableButtonCopy() throws Throwable {
+    static Object mixVegTableBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, backgroundColorSymbol, mixVegTableBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2842,12 +2842,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object configureLabel15() throws Throwable {
+    static Object label15ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
     }
     
-    static Object configureLabel15Copy() throws Throwable {
+    static Object label15InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
     }
@@ -2855,7 +2855,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Button styling for the 192 symbol, using colour pair 4.
      */
-    static Object configureAlooShimlaMirchButton() throws Throwable {
+    static Object alooShimlaMirchBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, backgroundColorSymbol, alooShimlaMirchBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2867,7 +2867,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, textColorSymbol, alooShimlaMirchBtnTextColor, numberTypeSymbol);
     }
     
-    static Object configureAlooShimlaMirchButtonCopy() throws Throwable {
+    static Object alooShimlaMirchBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, backgroundColorSymbol, alooShimlaMirchBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2889,12 +2889,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object configureLabel16() throws Throwable {
+    static Object label16ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol, "Label16", textSymbol);
     }
     
-    static Object configureLabel16Copy() throws Throwable {
+    static Object label16InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol, "Label16", textSymbol);
     }
@@ -2902,7 +2902,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Button styling for the 201 symbol, using colour pair 3.
      */
-    static Object configureKadduButton() throws Throwable {
+    static Object kadduKiSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, backgroundColorSymbol, kadduKiSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2914,7 +2914,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, textColorSymbol, kadduKiSabjiBtnTextColor, numberTypeSymbol);
     }
     
-    static Object configureKadduButtonCopy() throws Throwable {
+    static Object kadduKiSabjiBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, backgroundColorSymbol, kadduKiSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2936,12 +2936,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object configureLabel17() throws Throwable {
+    static Object label17ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, "Label17", textSymbol);
     }
     
-    static Object configureLabel17Copy() throws Throwable {
+    static Object label17InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, "Label17", textSymbol);
     }
@@ -2950,7 +2950,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Button styling for the 210 symbol, using colour pair 2. Pair numbers fall as button numbers
      * rise, so button 165 uses pair 7.
      */
-    static Object configureTaroiButton() throws Throwable {
+    static Object taroiKiSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, backgroundColorSymbol, taroiKiSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2962,7 +2962,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, textColorSymbol, taroiKiSabjiBtnTextColor, numberTypeSymbol);
     }
     
-    static Object configureTaroiButtonCopy() throws Throwable {
+    static Object taroiKiSabjiBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, backgroundColorSymbol, taroiKiSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
@@ -2988,16 +2988,16 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Spacer label sized with the shared label font size.
      */
-    static Object configureLabel18() throws Throwable {
+    static Object label18ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Label18", textSymbol);
     }
     
     /**
-     * Mirrors configureLabel18 exactly. Both must stay identical so the label's result does not
+     * Mirrors label18ReplInitBody exactly. Both must stay identical so the label's result does not
      * depend on which one runs.
      */
-    static Object configureLabel18Copy() throws Throwable {
+    static Object label18InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Label18", textSymbol);
     }
