@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the module's procedures: each ModuleMethod carries a selector, and the
- * matchN/applyN pairs below route that selector to a method or static lambda on the SabjiRecipe1
+ * matchN/applyN pairs below route that selector to an instance or static method of the SabjiRecipe1
  * instance held in $main.
  */
 public class SabjiRecipe1$frame extends ModuleBody

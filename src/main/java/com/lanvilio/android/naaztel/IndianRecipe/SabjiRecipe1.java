@@ -116,10 +116,6 @@ public class SabjiRecipe1 extends Form implements Runnable {
     static final FString recipeViewer1ReplTypeName;
     static final FString verticalArrangement1Type;
     static final FString verticalArrangement1ReplTypeName;
-    /**
-     * Field names carry a trailing number that does not match any label or button numbering; pair
-     * fields by the symbol text set in the static block, not by these suffixes.
-     */
     static final SimpleSymbol dahiWaliArviBtnClickName;
     static final FString dahiWaliArviBtnType;
     /**
@@ -2055,7 +2051,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
   }
 
   /**
-   * Each recipe button has an apply/reapply pair with identical bodies. Shared constants (font
+   * Each recipe button has a ReplInitBody/InitBody pair with identical bodies. Shared constants (font
    * size, height, width, shape) keep the buttons uniform; only the background colour, text colour
    * and label differ.
    */
@@ -2323,7 +2319,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
   }
 
     /**
-     * Sets all design-time properties of one recipe button. It writes the disabled flag as FALSE,
+     * Sets all design-time properties of one recipe button. It sets Enabled to FALSE,
      * which the other button initialisers do not do; beyond that it follows the same pattern as
      * them.
      */
@@ -2347,7 +2343,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
 
     /**
-     * Click handler for the first recipe button. The order matters: the URL is set first, then one
+     * Click handler for the Matar Paneer button. The order matters: the URL is set first, then one
      * panel is hidden and the other shown. The viewer therefore already holds the new page when it
      * becomes visible, and the old page never shows in the shown panel.
      */
@@ -2370,7 +2366,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
 
     /**
      * Label initialisers give a spacer label a small font size and a placeholder caption. This method
-     * and its Alt twin write identical values, so a change to one has to be copied to the other to
+     * and its InitBody twin write identical values, so a change to one has to be copied to the other to
      * keep them matching.
      */
     static Object label6ReplInitBody() throws Throwable {
@@ -2403,7 +2399,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
 
     /**
-     * This Alt copy repeats the initialiser above line for line. Both must be edited together, or
+     * This InitBody copy repeats the initialiser above line for line. Both must be edited together, or
      * the button will look different depending on which path set it up.
      */
     static Object sambharBtnInitBody() throws Throwable {
@@ -2632,10 +2628,6 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, captionSymbol, "Label11", textSymbol);
     }
 
-    /**
-     * This is the last button initialiser. It uses the eighth colour constants, so colour indices
-     * run in the opposite direction to the button symbol numbers.
-     */
     static Object alooTamatarSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, backgroundColorSymbol, alooTamatarSabjiBtnBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2649,7 +2641,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
 
     /**
-     * Alt duplicate of the initialiser above; keep the two in step.
+     * Duplicate of the initialiser above; keep the two in step.
      */
     static Object alooTamatarSabjiBtnInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, backgroundColorSymbol, alooTamatarSabjiBtnBackgroundColor, numberTypeSymbol);
@@ -2757,7 +2749,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Button styling for the 174 symbol, using colour pair 6.
+     * Button styling for the Kofta button.
      */
     static Object koftaBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(koftaBtnName, backgroundColorSymbol, koftaBtnBackgroundColor, numberTypeSymbol);
@@ -2805,7 +2797,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Button styling for the 183 symbol, using colour pair 5.
+     * Button styling for the Mix Veg Table button.
      */
     static Object mixVegTableBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, backgroundColorSymbol, mixVegTableBtnBackgroundColor, numberTypeSymbol);
@@ -2853,7 +2845,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Button styling for the 192 symbol, using colour pair 4.
+     * Button styling for the Aloo Shimla Mirch button.
      */
     static Object alooShimlaMirchBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, backgroundColorSymbol, alooShimlaMirchBtnBackgroundColor, numberTypeSymbol);
@@ -2900,7 +2892,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Button styling for the 201 symbol, using colour pair 3.
+     * Button styling for the Kaddu Ki Sabji button.
      */
     static Object kadduKiSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, backgroundColorSymbol, kadduKiSabjiBtnBackgroundColor, numberTypeSymbol);
@@ -2947,8 +2939,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Button styling for the 210 symbol, using colour pair 2. Pair numbers fall as button numbers
-     * rise, so button 165 uses pair 7.
+     * Button styling for the Taroi Ki Sabji button.
      */
     static Object taroiKiSabjiBtnReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, backgroundColorSymbol, taroiKiSabjiBtnBackgroundColor, numberTypeSymbol);
@@ -2975,7 +2966,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
     
     /**
-     * Last recipe handler. Like the others it never switches back to the list panel; that step is
+     * Taroi Ki Sabji recipe handler. Like the others it never switches back to the list panel; that step is
      * not part of any click handler here.
      */
     public Object तर$094bई_क$0940_सब$094dज$0940_btn$Click() throws Throwable {
@@ -3169,7 +3160,6 @@ public class SabjiRecipe1 extends Form implements Runnable {
         while (rest != LList.Empty) {
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -3269,9 +3259,8 @@ public class SabjiRecipe1 extends Form implements Runnable {
         // A zero arity word means no arguments. The null name marks an anonymous procedure, and
         // the source-location property records where it was defined in the generated Scheme
         // runtime file.
-        ModuleMethod moduleMethod = new ModuleMethod(sabjiRecipe1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-        nullValueInit = moduleMethod;
+        nullValueInit = new ModuleMethod(sabjiRecipe1$frame, 15, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
         // From selector 16 onward, each handle's selector must match the case the frame uses to
         // dispatch it. Reordering or renumbering these lines without changing the frame will route
         // calls to the wrong body.
@@ -3418,11 +3407,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-        // The flag is odd only when the form environment exists; otherwise valueIfAbsent is returned.
-        int flag = this.form$Mnenvironment == null ? 1 : 0;
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
