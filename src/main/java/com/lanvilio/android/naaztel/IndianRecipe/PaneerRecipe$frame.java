@@ -641,8 +641,6 @@ public class PaneerRecipe$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 3:
-         PaneerRecipe lookupScreen = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg;
@@ -650,10 +648,8 @@ public class PaneerRecipe$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 5:
-         PaneerRecipe boundScreen = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -661,7 +657,7 @@ public class PaneerRecipe$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         return boundScreen.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -739,8 +735,6 @@ public class PaneerRecipe$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         PaneerRecipe envScreen = this.$main;
-
          Symbol envName;
          try {
             envName = (Symbol)arg1;
@@ -748,11 +742,9 @@ public class PaneerRecipe$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         envScreen.addToFormEnvironment(envName, arg2);
+         this.$main.addToFormEnvironment(envName, arg2);
          return Values.empty;
       case 3:
-         PaneerRecipe lookupScreen = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -760,7 +752,7 @@ public class PaneerRecipe$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupName, arg2);
+         return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 4:
       case 5:
       case 8:
@@ -771,8 +763,6 @@ public class PaneerRecipe$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 6:
-         PaneerRecipe globalScreen = this.$main;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -780,7 +770,7 @@ public class PaneerRecipe$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalScreen.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -848,8 +838,6 @@ public class PaneerRecipe$frame extends ModuleBody {
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13:
-         PaneerRecipe screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -878,7 +866,7 @@ public class PaneerRecipe$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
    }
 }

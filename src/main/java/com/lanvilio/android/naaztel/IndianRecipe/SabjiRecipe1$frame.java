@@ -601,14 +601,13 @@ public class SabjiRecipe1$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 3:
-      SabjiRecipe1 lookupRecipe = this.$main;
       Symbol lookupSymbol;
       try
       {
         // A failed cast is turned into a WrongType error naming the Scheme-level procedure and the
         // argument position (1), so the error is reported in the caller's terms.
         lookupSymbol = (Symbol)arg;
-        return lookupRecipe.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       }
       catch (ClassCastException e)
       {
@@ -617,13 +616,12 @@ public class SabjiRecipe1$frame extends ModuleBody
     // Empty case: selector 5 falls through to the is-bound check.
     case 5:
     }
-    SabjiRecipe1 recipe = this.$main;
     Symbol symbol;
     try
     {
       symbol = (Symbol)arg;
       // The Java boolean is converted to a boxed Boolean, because apply must return an Object.
-      return recipe.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     catch (ClassCastException e)
     {
@@ -644,12 +642,11 @@ public class SabjiRecipe1$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 2:
-      SabjiRecipe1 addRecipe = this.$main;
       Symbol addSymbol;
       try
       {
         addSymbol = (Symbol)arg1;
-        addRecipe.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -657,24 +654,22 @@ public class SabjiRecipe1$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3:
-      SabjiRecipe1 lookupRecipe = this.$main;
       Symbol lookupSymbol;
       try
       {
         lookupSymbol = (Symbol)arg1;
-        return lookupRecipe.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      SabjiRecipe1 globalRecipe = this.$main;
       Symbol globalSymbol;
       try
       {
         globalSymbol = (Symbol)arg1;
-        globalRecipe.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -704,7 +699,6 @@ public class SabjiRecipe1$frame extends ModuleBody
     }
     // Each argument is cast separately, so a WrongType error reports the exact position (1 to 4)
     // of the argument that did not fit.
-    SabjiRecipe1 recipe = this.$main;
     Component component;
     try
     {
@@ -742,6 +736,6 @@ public class SabjiRecipe1$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return recipe.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

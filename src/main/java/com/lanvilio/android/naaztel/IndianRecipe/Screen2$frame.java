@@ -353,8 +353,6 @@ public class Screen2$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 3:
-         Screen2 lookupScreen = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg;
@@ -362,10 +360,8 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 5:
-         Screen2 boundScreen = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -373,7 +369,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         return boundScreen.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -451,8 +447,6 @@ public class Screen2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         Screen2 envScreen = this.$main;
-
          Symbol envName;
          try {
             envName = (Symbol)arg1;
@@ -460,11 +454,9 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         envScreen.addToFormEnvironment(envName, arg2);
+         this.$main.addToFormEnvironment(envName, arg2);
          return Values.empty;
       case 3:
-         Screen2 lookupScreen = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -472,7 +464,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupName, arg2);
+         return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 4:
       case 5:
       case 8:
@@ -483,8 +475,6 @@ public class Screen2$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 6:
-         Screen2 globalScreen = this.$main;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -492,7 +482,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalScreen.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -560,8 +550,6 @@ public class Screen2$frame extends ModuleBody {
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13:
-         Screen2 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -590,7 +578,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
    }
 }

@@ -591,8 +591,6 @@ public class Screen3$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 3:
-         Screen3 lookupScreen = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg;
@@ -600,10 +598,8 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 5:
-         Screen3 boundScreen = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -613,7 +609,7 @@ public class Screen3$frame extends ModuleBody {
 
          // The primitive boolean is boxed to the canonical Boolean constants before it is returned
          // as an Object.
-         return boundScreen.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -701,8 +697,6 @@ public class Screen3$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         Screen3 envScreen = this.$main;
-
          Symbol envName;
          try {
             envName = (Symbol)arg1;
@@ -712,11 +706,9 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         envScreen.addToFormEnvironment(envName, arg2);
+         this.$main.addToFormEnvironment(envName, arg2);
          return Values.empty;
       case 3:
-         Screen3 lookupScreen = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -724,7 +716,7 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupName, arg2);
+         return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 4:
       case 5:
       case 8:
@@ -735,8 +727,6 @@ public class Screen3$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 6:
-         Screen3 globalScreen = this.$main;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -746,7 +736,7 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalScreen.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -828,8 +818,6 @@ public class Screen3$frame extends ModuleBody {
          return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13:
          // The receiver for selector 13 is always $main, not any of the passed arguments.
-         Screen3 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -862,7 +850,7 @@ public class Screen3$frame extends ModuleBody {
 
          // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE before it is
          // returned.
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
    }
 }
