@@ -944,11 +944,10 @@ public class DaalRecipe extends Form implements Runnable {
     // The global-variable environment is named after the form symbol with "-global-vars" appended,
     // so a form symbol "X" gives "X-global-vars". This keeps it separate from the form environment
     // made just above.
-    FString globalVarsName = (strings.stringAppend(misc.symbol$To$String(daalRecipeSymbol) , "-global-vars"));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(daalRecipeSymbol), "-global-vars");
     // The appended result may be null, so it is converted only when present. A null name is passed
     // through to Environment.make unchanged.
-    String globalVarsNameString = globalVarsName == null ? null : globalVarsName.toString();
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsNameString);
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     
     DaalRecipe = null;
     form$Mnname$Mnsymbol = daalRecipeSymbol;

@@ -1715,23 +1715,23 @@ public class PaneerRecipe extends Form implements Runnable {
 
   public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair, so the list ends up in reverse call order.
-    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends a four-element descriptor (container type name init). $define reads the elements by
     // position: car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is a two-element list (var thunk). $define applies the thunk to get the value.
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepends, so $define must reverse the list to run thunks in the order queued.
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {

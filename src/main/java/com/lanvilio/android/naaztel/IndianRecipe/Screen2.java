@@ -1279,10 +1279,8 @@ public class Screen2 extends Form implements Runnable {
          doodhOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 1077330);
          doodhButtonType = new FString("com.google.appinventor.components.runtime.Button");
          // two words so that the color is read as an unsigned value
-         int[] words = new int[]{-14575885, 0};
-         doodhTextColorValue = IntNum.make(words);
-         words = new int[]{-3355444, 0};
-         doodhBackgroundValue = IntNum.make(words);
+         doodhTextColorValue = IntNum.make(new int[]{-14575885, 0});
+         doodhBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          doodhButtonSymbol = (SimpleSymbol)(new SimpleSymbol("दूध_रेसिपी_btn")).readResolve();
          doodhButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label13Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1291,20 +1289,16 @@ public class Screen2 extends Form implements Runnable {
          alooClickSymbol = (SimpleSymbol)(new SimpleSymbol("आलू_रेसिपी_btn$Click")).readResolve();
          alooOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 946257);
          alooButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-14575885, 0};
-         alooTextColorValue = IntNum.make(words);
-         words = new int[]{-3355444, 0};
-         alooBackgroundValue = IntNum.make(words);
+         alooTextColorValue = IntNum.make(new int[]{-14575885, 0});
+         alooBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          alooButtonSymbol = (SimpleSymbol)(new SimpleSymbol("आलू_रेसिपी_btn")).readResolve();
          alooButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label5Type = new FString("com.google.appinventor.components.runtime.Label");
          label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
          curryButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-14575885, 0};
-         curryTextColorValue = IntNum.make(words);
-         words = new int[]{-3355444, 0};
-         curryBackgroundValue = IntNum.make(words);
+         curryTextColorValue = IntNum.make(new int[]{-14575885, 0});
+         curryBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          curryButtonSymbol = (SimpleSymbol)(new SimpleSymbol("करी_रेसिपी_btn")).readResolve();
          curryButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label4Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1320,10 +1314,8 @@ public class Screen2 extends Form implements Runnable {
          daalClickSymbol = (SimpleSymbol)(new SimpleSymbol("दाल_रेसिपी_btn$Click")).readResolve();
          daalOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 622673);
          daalButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-14575885, 0};
-         daalTextColorValue = IntNum.make(words);
-         words = new int[]{-3355444, 0};
-         daalBackgroundValue = IntNum.make(words);
+         daalTextColorValue = IntNum.make(new int[]{-14575885, 0});
+         daalBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          daalButtonSymbol = (SimpleSymbol)(new SimpleSymbol("दाल_रेसिपी_btn")).readResolve();
          daalButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1332,10 +1324,8 @@ public class Screen2 extends Form implements Runnable {
          paneerClickSymbol = (SimpleSymbol)(new SimpleSymbol("पनीर_रेसिपी_btn$Click")).readResolve();
          paneerOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 475219);
          paneerButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-14575885, 0};
-         paneerTextColorValue = IntNum.make(words);
-         words = new int[]{-3355444, 0};
-         paneerBackgroundValue = IntNum.make(words);
+         paneerTextColorValue = IntNum.make(new int[]{-14575885, 0});
+         paneerBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          paneerButtonSymbol = (SimpleSymbol)(new SimpleSymbol("पनीर_रेसिपी_btn")).readResolve();
          paneerButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label2Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1346,11 +1336,9 @@ public class Screen2 extends Form implements Runnable {
          mushroomClickSymbol = (SimpleSymbol)(new SimpleSymbol("मशरूम_रेसिपी$Click")).readResolve();
          mushroomOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 327758);
          mushroomButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-14575885, 0};
-         mushroomTextColorValue = IntNum.make(words);
+         mushroomTextColorValue = IntNum.make(new int[]{-14575885, 0});
          fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
-         words = new int[]{-3355444, 0};
-         mushroomBackgroundValue = IntNum.make(words);
+         mushroomBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          mushroomButtonSymbol = (SimpleSymbol)(new SimpleSymbol("मशरूम_रेसिपी")).readResolve();
          mushroomButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1361,8 +1349,7 @@ public class Screen2 extends Form implements Runnable {
          sabjiClickSymbol = (SimpleSymbol)(new SimpleSymbol("सब्जीरेसिपी_btn$Click")).readResolve();
          sabjiOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 180307);
          sabjiButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-14575885, 0};
-         sabjiTextColorValue = IntNum.make(words);
+         sabjiTextColorValue = IntNum.make(new int[]{-14575885, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          // oneValue is also used as the FontTypeface value for several buttons, so changing it
@@ -1379,8 +1366,7 @@ public class Screen2 extends Form implements Runnable {
          fontSizeValue = IntNum.make(30);
          fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         words = new int[]{-3355444, 0};
-         sabjiBackgroundValue = IntNum.make(words);
+         sabjiBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          sabjiButtonSymbol = (SimpleSymbol)(new SimpleSymbol("सब्जीरेसिपी_btn")).readResolve();
          sabjiButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -1392,8 +1378,7 @@ public class Screen2 extends Form implements Runnable {
          sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          scrollableSymbol = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         words = new int[]{-16777216, 0};
-         blackColorValue = IntNum.make(words);
+         blackColorValue = IntNum.make(new int[]{-16777216, 0});
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
