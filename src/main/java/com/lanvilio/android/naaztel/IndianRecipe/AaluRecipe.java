@@ -574,7 +574,7 @@ public class AaluRecipe extends Form implements Runnable {
 
   static final SimpleSymbol SYM_Height = internSymbol("Height");
 
-  static final IntNum RECIPE_LIST_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
+  static final IntNum VIEWER_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
 
   static final SimpleSymbol SYM_Alu_Recipy_Viwer = internSymbol("Alu_Recipy_Viwer");
 
@@ -834,10 +834,10 @@ public class AaluRecipe extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, java.lang.String componentName, java.lang.String eventName, Object[] args) {
-    boolean dispatched = false;
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentSymbol)) {
-      if (lookupInFormEnvironment(componentSymbol) == component) {
+    boolean r = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         // The handler key is the full event name. Run() registers handlers under keys of the form
         // Component$Event, for example Button1$Click.
         Object handler = lookupHandler(componentName, eventName);
@@ -845,7 +845,7 @@ public class AaluRecipe extends Form implements Runnable {
           // The event arguments are passed to the handler as a Scheme list. A handler failure is
           // logged and shown, and the method then returns false.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          dispatched = true;
+          r = true;
         } catch (java.lang.Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -857,7 +857,7 @@ public class AaluRecipe extends Form implements Runnable {
       // this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return dispatched;
+    return r;
   }
 
   public java.lang.Object lookupHandler(java.lang.Object componentName, java.lang.Object eventName) {
@@ -1396,7 +1396,7 @@ public class AaluRecipe extends Form implements Runnable {
   }
 
   static java.lang.Object aluRecipyViwerPropertiesRepl() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, RECIPE_LIST_BACKGROUND_COLOR, SYM_number);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, VIEWER_BACKGROUND_COLOR, SYM_number);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Height, FILL_PARENT, SYM_number);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Width, FILL_PARENT, SYM_number);
   }
@@ -1405,7 +1405,7 @@ public class AaluRecipe extends Form implements Runnable {
    * FILL_PARENT (-2) makes the list take the whole width and height of its parent.
    */
   static java.lang.Object aluRecipyViwerProperties() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, RECIPE_LIST_BACKGROUND_COLOR, SYM_number);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, VIEWER_BACKGROUND_COLOR, SYM_number);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Height, FILL_PARENT, SYM_number);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Width, FILL_PARENT, SYM_number);
   }

@@ -325,198 +325,198 @@ public class DaalRecipe$frame extends ModuleBody {
         // thunks) do not touch $main. The others need $main to be set.
         switch (moduleMethod.selector) {
             case 15:
-                return DaalRecipe.nullValueInitBody();
+                return DaalRecipe.lambda2();
             case 16:
                 // Runs $define on the form and yields no value.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return DaalRecipe.screenInitBody();
+                return DaalRecipe.setScreenProperties();
             case 18:
                 // Event handlers such as this one return whatever the form method returns.
                 return $main.DaalRecipe$Initialize();
             case 19:
                 // Each component with an init thunk has two copies of it, one for the REPL
                 // selector and one for the deferred one; both make the same calls.
-                return DaalRecipe.adMobBanner1ReplInitBody();
+                return DaalRecipe.setAdMobBanner1Properties();
             case 20:
-                return DaalRecipe.adMobBanner1InitBody();
+                return DaalRecipe.setAdMobBanner1PropertiesCopy();
             case 21:
                 return $main.AdMob_Banner1$AdLoaded();
             case 22:
-                return DaalRecipe.daalRecipeVivarReplInitBody();
+                return DaalRecipe.setPrimaryLayoutProperties();
             case 23:
-                return DaalRecipe.daalRecipeVivarInitBody();
+                return DaalRecipe.setPrimaryLayoutPropertiesCopy();
             case 24:
-                return DaalRecipe.button1ReplInitBody();
+                return DaalRecipe.setButton1Properties();
             case 25:
-                return DaalRecipe.button1InitBody();
+                return DaalRecipe.setButton1PropertiesCopy();
             case 26:
                 return $main.Button1$Click();
             case 27:
-                return DaalRecipe.button2ReplInitBody();
+                return DaalRecipe.setButton2Properties();
             case 28:
-                return DaalRecipe.button2InitBody();
+                return DaalRecipe.setButton2PropertiesCopy();
             case 29:
                 return $main.Button2$Click();
             case 30:
-                return DaalRecipe.button3ReplInitBody();
+                return DaalRecipe.setButton3Properties();
             case 31:
-                return DaalRecipe.button3InitBody();
+                return DaalRecipe.setButton3PropertiesCopy();
             case 32:
                 return $main.Button3$Click();
             case 33:
-                return DaalRecipe.button4ReplInitBody();
+                return DaalRecipe.setButton4Properties();
             case 34:
-                return DaalRecipe.button4InitBody();
+                return DaalRecipe.setButton4PropertiesCopy();
             case 35:
                 return $main.Button4$Click();
             case 36:
-                return DaalRecipe.button5ReplInitBody();
+                return DaalRecipe.setButton5Properties();
             case 37:
-                return DaalRecipe.button5InitBody();
+                return DaalRecipe.setButton5PropertiesCopy();
             case 38:
                 return $main.Button5$Click();
             case 39:
-                return DaalRecipe.button6ReplInitBody();
+                return DaalRecipe.setButton6Properties();
             case 40:
-                return DaalRecipe.button6InitBody();
+                return DaalRecipe.setButton6PropertiesCopy();
             case 41:
                 return $main.Button6$Click();
             case 42:
-                return DaalRecipe.button7ReplInitBody();
+                return DaalRecipe.setButton7Properties();
             case 43:
-                return DaalRecipe.button7InitBody();
+                return DaalRecipe.initButton7();
             case 44:
                 return $main.Button7$Click();
             case 45:
-                return DaalRecipe.button8ReplInitBody();
+                return DaalRecipe.initButton8();
             case 46:
-                return DaalRecipe.button8InitBody();
+                return DaalRecipe.initButton8Alternate();
             case 47:
                 return $main.Button8$Click();
             case 48:
-                return DaalRecipe.button9ReplInitBody();
+                return DaalRecipe.initButton9();
             case 49:
-                return DaalRecipe.button9InitBody();
+                return DaalRecipe.initButton9Alternate();
             case 50:
                 return $main.Button9$Click();
             case 51:
-                return DaalRecipe.button10ReplInitBody();
+                return DaalRecipe.initButton10();
             case 52:
-                return DaalRecipe.button10InitBody();
+                return DaalRecipe.initButton10Alternate();
             case 53:
                 return $main.Button10$Click();
             case 54:
-                return DaalRecipe.button11ReplInitBody();
+                return DaalRecipe.initButton11();
             case 55:
-                return DaalRecipe.button11InitBody();
+                return DaalRecipe.initButton11Alternate();
             case 56:
                 return $main.Button11$Click();
             case 57:
-                return DaalRecipe.button12ReplInitBody();
+                return DaalRecipe.initButton12();
             case 58:
-                return DaalRecipe.button12InitBody();
+                return DaalRecipe.initButton12Alternate();
             case 59:
                 return $main.Button12$Click();
             case 60:
-                return DaalRecipe.button13ReplInitBody();
+                return DaalRecipe.initButton13();
             case 61:
-                return DaalRecipe.button13InitBody();
+                return DaalRecipe.initButton13Alternate();
             case 62:
                 return $main.Button13$Click();
             case 63:
-                return DaalRecipe.button14ReplInitBody();
+                return DaalRecipe.initButton14();
             case 64:
-                return DaalRecipe.button14InitBody();
+                return DaalRecipe.initButton14Alternate();
             case 65:
                 return $main.Button14$Click();
             case 66:
-                return DaalRecipe.button15ReplInitBody();
+                return DaalRecipe.initButton15();
             case 67:
-                return DaalRecipe.button15InitBody();
+                return DaalRecipe.styleButton15();
             case 68:
                 return $main.Button15$Click();
             case 69:
-                return DaalRecipe.button16ReplInitBody();
+                return DaalRecipe.styleButton16();
             case 70:
-                return DaalRecipe.button16InitBody();
+                return DaalRecipe.styleButton16Copy();
             case 71:
                 return $main.Button16$Click();
             case 72:
-                return DaalRecipe.button17ReplInitBody();
+                return DaalRecipe.styleButton17();
             case 73:
-                return DaalRecipe.button17InitBody();
+                return DaalRecipe.styleButton17Copy();
             case 74:
                 return $main.Button17$Click();
             case 75:
-                return DaalRecipe.button18ReplInitBody();
+                return DaalRecipe.styleButton18();
             case 76:
-                return DaalRecipe.button18InitBody();
+                return DaalRecipe.styleButton18Copy();
             case 77:
                 return $main.Button18$Click();
             case 78:
-                return DaalRecipe.button19ReplInitBody();
+                return DaalRecipe.styleButton19();
             case 79:
-                return DaalRecipe.button19InitBody();
+                return DaalRecipe.styleButton19Copy();
             case 80:
                 return $main.Button19$Click();
             case 81:
-                return DaalRecipe.button20ReplInitBody();
+                return DaalRecipe.styleButton20();
             case 82:
-                return DaalRecipe.button20InitBody();
+                return DaalRecipe.styleButton20Copy();
             case 83:
                 return $main.Button20$Click();
             case 84:
-                return DaalRecipe.button21ReplInitBody();
+                return DaalRecipe.styleButton21();
             case 85:
-                return DaalRecipe.button21InitBody();
+                return DaalRecipe.styleButton21Copy();
             case 86:
                 return $main.Button21$Click();
             case 87:
-                return DaalRecipe.button22ReplInitBody();
+                return DaalRecipe.styleButton22();
             case 88:
-                return DaalRecipe.button22InitBody();
+                return DaalRecipe.styleButton22Copy();
             case 89:
                 return $main.Button22$Click();
             case 90:
-                return DaalRecipe.verticalArrangement1ReplInitBody();
+                return DaalRecipe.resetPanelSize();
             case 91:
-                return DaalRecipe.verticalArrangement1InitBody();
+                return DaalRecipe.resetPanelSizeCopy();
             case 92:
-                return DaalRecipe.horizontalScrollArrange1ReplInitBody();
+                return DaalRecipe.styleDaalBackBtnA();
             case 93:
-                return DaalRecipe.horizontalScrollArrange1InitBody();
+                return DaalRecipe.styleDaalBackBtnB();
             case 94:
-                return DaalRecipe.adMobBanner2ReplInitBody();
+                return DaalRecipe.configureAdMobBannerA();
             case 95:
-                return DaalRecipe.adMobBanner2InitBody();
+                return DaalRecipe.configureAdMobBannerB();
             case 96:
                 return $main.AdMob_Banner2$AdLoaded();
             case 97:
-                return DaalRecipe.horizontalArrangement2ReplInitBody();
+                return DaalRecipe.styleDaalLabelA();
             case 98:
-                return DaalRecipe.horizontalArrangement2InitBody();
+                return DaalRecipe.styleDaalLabelB();
             case 99:
-                return DaalRecipe.daalBackBtnReplInitBody();
+                return DaalRecipe.styleDaalImageA();
             case 100:
-                return DaalRecipe.daalBackBtnInitBody();
+                return DaalRecipe.styleDaalImageB();
             case 101:
                 return $main.Daal_back_btn$Click();
             case 102:
-                return DaalRecipe.label1ReplInitBody();
+                return DaalRecipe.styleDaalButtonA();
             case 103:
-                return DaalRecipe.label1InitBody();
+                return DaalRecipe.styleDaalButtonB();
             case 104:
-                return DaalRecipe.daalRecipeToHomeBtnReplInitBody();
+                return DaalRecipe.styleDaalImageTwoA();
             case 105:
-                return DaalRecipe.daalRecipeToHomeBtnInitBody();
+                return DaalRecipe.styleDaalImageTwoB();
             case 106:
                 return $main.Daal_recipe_to_home_btn$Click();
             case 107:
-                return DaalRecipe.adMobInterstitial1ReplInitBody();
+                return DaalRecipe.configureAdMobBanner2A();
             case 108:
-                return DaalRecipe.adMobInterstitial1InitBody();
+                return DaalRecipe.configureAdMobBanner2B();
             default:
                 return super.apply0(moduleMethod);
         }

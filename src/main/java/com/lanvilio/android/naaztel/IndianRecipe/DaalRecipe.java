@@ -56,250 +56,250 @@ public class DaalRecipe extends Form implements Runnable {
      * Each symbol field is filled once in the static block below and never reassigned. Code that
      * compares symbols by identity relies on every one of them being the interned copy.
      */
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol Lit231;
+    static final SimpleSymbol Lit230;
+    static final SimpleSymbol Lit229;
+    static final SimpleSymbol Lit228;
+    static final SimpleSymbol Lit227;
+    static final SimpleSymbol Lit226;
+    static final SimpleSymbol Lit225;
+    static final SimpleSymbol Lit224;
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit222;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit220;
     /**
      * The same class name appears in pairs of separate FString objects, for example this one and
      * the next. Each is its own mutable string, so changing one does not affect the other.
      */
-    static final FString adMobInterstitial1Type;
-    static final FString adMobInterstitial1ReplType;
-    static final SimpleSymbol daalRecipeToHomeBtnClickSymbol;
-    static final SimpleSymbol textTypeSymbol;
+    static final FString Lit219;
+    static final FString Lit218;
+    static final SimpleSymbol Lit217;
+    static final SimpleSymbol Lit6;
     /**
-     * This pair holds a source position, so it stays valid only while textTypeSymbol is assigned before it
+     * This pair holds a source position, so it stays valid only while Lit6 is assigned before it
      * is built.
      */
-    static final PairWithPosition daalRecipeToHomeBtnOpenScreenTypes;
-    static final FString daalRecipeToHomeBtnType;
+    static final PairWithPosition Lit216;
+    static final FString Lit215;
     /**
      * Built from two 32-bit words, least significant first. The zero high word keeps the value
      * positive: {-5317, 0} is 2^32 - 5317 = 4294961979, not -5317.
      */
-    static final IntNum daalRecipeToHomeBtnBackgroundColor;
-    static final SimpleSymbol daalRecipeToHomeBtnName;
-    static final FString daalRecipeToHomeBtnReplType;
-    static final FString label1Type;
-    static final IntNum label1BackgroundColor;
-    static final SimpleSymbol label1Name;
-    static final FString label1ReplType;
-    static final SimpleSymbol daalBackBtnClickSymbol;
-    static final PairWithPosition daalBackBtnOpenScreenTypes;
-    static final FString daalBackBtnType;
-    static final IntNum daalBackBtnTextAlignment;
-    static final SimpleSymbol textAlignmentSymbol;
-    static final IntNum navButtonWidth;
-    static final IntNum navButtonHeight;
-    static final IntNum navButtonFontSize;
-    static final IntNum daalBackBtnBackgroundColor;
-    static final SimpleSymbol daalBackBtnName;
-    static final FString daalBackBtnReplType;
-    static final FString horizontalArrangement2Type;
-    static final IntNum horizontalArrangement2Height;
-    static final IntNum horizontalArrangement2BackgroundColor;
-    static final SimpleSymbol horizontalArrangement2Name;
-    static final FString horizontalArrangement2ReplType;
-    static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-    static final FString adMobBanner2Type;
-    static final FString adMobBanner2ReplType;
-    static final FString horizontalScrollArrange1Type;
-    static final SimpleSymbol alignHorizontalSymbol;
-    static final SimpleSymbol horizontalScrollArrange1Name;
-    static final FString horizontalScrollArrange1ReplType;
-    static final FString webViewer1Type;
-    static final FString webViewer1ReplType;
-    static final FString verticalArrangement1Type;
-    static final FString verticalArrangement1ReplType;
-    static final SimpleSymbol button22ClickSymbol;
-    static final FString button22Type;
-    static final IntNum button22TextColor;
-    static final IntNum button22Width;
-    static final SimpleSymbol button22Name;
-    static final FString button22ReplType;
-    static final SimpleSymbol button21ClickSymbol;
-    static final FString button21Type;
-    static final IntNum button21TextColor;
-    static final IntNum button21Width;
-    static final SimpleSymbol button21Name;
-    static final FString button21ReplType;
-    static final SimpleSymbol button20ClickSymbol;
-    static final FString button20Type;
-    static final IntNum button20TextColor;
-    static final IntNum button20Width;
-    static final SimpleSymbol button20Name;
-    static final FString button20ReplType;
-    static final SimpleSymbol button19ClickSymbol;
-    static final FString button19Type;
-    static final IntNum button19TextColor;
-    static final IntNum button19Width;
-    static final SimpleSymbol button19Name;
-    static final FString button19ReplType;
-    static final SimpleSymbol button18ClickSymbol;
-    static final FString button18Type;
-    static final IntNum button18TextColor;
-    static final IntNum button18Width;
-    static final SimpleSymbol button18Name;
-    static final FString button18ReplType;
-    static final SimpleSymbol button17ClickSymbol;
-    static final FString button17Type;
-    static final IntNum button17TextColor;
-    static final IntNum button17Width;
-    static final SimpleSymbol button17Name;
-    static final FString button17ReplType;
-    static final SimpleSymbol button16ClickSymbol;
-    static final FString button16Type;
-    static final IntNum button16TextColor;
-    static final IntNum button16Width;
-    static final SimpleSymbol button16Name;
-    static final FString button16ReplType;
-    static final SimpleSymbol button15ClickSymbol;
-    static final FString button15Type;
-    static final IntNum button15TextColor;
-    static final IntNum button15Width;
-    static final SimpleSymbol button15Name;
-    static final FString button15ReplType;
-    static final SimpleSymbol button14ClickSymbol;
-    static final FString button14Type;
-    static final IntNum button14TextColor;
-    static final IntNum button14Width;
-    static final SimpleSymbol button14Name;
-    static final FString button14ReplType;
-    static final SimpleSymbol button13ClickSymbol;
-    static final FString button13Type;
-    static final IntNum button13TextColor;
-    static final IntNum button13Width;
-    static final SimpleSymbol button13Name;
-    static final FString button13ReplType;
-    static final SimpleSymbol button12ClickSymbol;
-    static final FString button12Type;
-    static final IntNum button12TextColor;
-    static final IntNum button12Width;
-    static final SimpleSymbol button12Name;
-    static final FString button12ReplType;
-    static final SimpleSymbol button11ClickSymbol;
-    static final FString button11Type;
-    static final IntNum button11TextColor;
-    static final IntNum button11Width;
-    static final SimpleSymbol button11Name;
-    static final FString button11ReplType;
-    static final SimpleSymbol button10ClickSymbol;
-    static final FString button10Type;
-    static final IntNum button10TextColor;
-    static final IntNum button10Width;
-    static final SimpleSymbol button10Name;
-    static final FString button10ReplType;
-    static final SimpleSymbol button9ClickSymbol;
-    static final FString button9Type;
-    static final IntNum button9TextColor;
-    static final IntNum button9Width;
-    static final SimpleSymbol button9Name;
-    static final FString button9ReplType;
-    static final SimpleSymbol button8ClickSymbol;
-    static final FString button8Type;
-    static final IntNum button8TextColor;
-    static final IntNum button8Width;
-    static final SimpleSymbol button8Name;
-    static final FString button8ReplType;
-	static final SimpleSymbol button7ClickSymbol;
-	static final FString button7Type;
-	static final IntNum button7TextColor;
-	static final IntNum button7WidthLiteral;
-	static final SimpleSymbol button7Name;
-	static final FString button7ReplType;
-	static final SimpleSymbol button6ClickSymbol;
-	static final FString button6Type;
-	static final IntNum button6TextColor;
-	static final IntNum button6WidthLiteral;
-	static final SimpleSymbol button6Name;
-	static final FString button6ReplType;
-	static final SimpleSymbol button5ClickSymbol;
-	static final FString button5Type;
-	static final IntNum button5TextColor;
-	static final IntNum button5WidthLiteral;
-	static final SimpleSymbol button5Name;
-	static final FString button5ReplType;
-	static final SimpleSymbol button4ClickSymbol;
-	static final FString button4Type;
-	static final IntNum button4TextColor;
-	static final IntNum button4WidthLiteral;
-	static final SimpleSymbol button4Name;
-	static final FString button4ReplType;
-	static final SimpleSymbol button3ClickSymbol;
-	static final FString button3Type;
-	static final IntNum button3TextColor;
-	static final IntNum button3WidthLiteral;
-	static final SimpleSymbol button3Name;
-	static final FString button3ReplType;
-	static final SimpleSymbol button2ClickSymbol;
-	static final FString button2Type;
-	static final IntNum button2TextColor;
-	static final IntNum button2WidthLiteral;
-	static final SimpleSymbol button2Name;
-	static final FString button2ReplType;
-	static final SimpleSymbol clickSymbol;
-	static final SimpleSymbol button1ClickSymbol;
-	static final SimpleSymbol verticalArrangement1Name;
-	static final SimpleSymbol homeUrlSymbol;
-	static final SimpleSymbol webViewer1Name;
-	static final FString button1Type;
-	static final IntNum button1TextColor;
-	static final SimpleSymbol textColorSymbol;
-	static final SimpleSymbol textPropertySymbol;
-	static final IntNum oneValue;
-	static final SimpleSymbol shapeSymbol;
-	static final SimpleSymbol imageSymbol;
-	static final IntNum button1WidthLiteral;
-	static final IntNum buttonHeight;
-	static final IntNum buttonFontSize;
-	static final SimpleSymbol fontSizeSymbol;
-	static final IntNum button1BackgroundColor;
-	static final SimpleSymbol button1Name;
-	static final FString button1ReplType;
-	static final FString daalRecipeVivarType;
-	static final SimpleSymbol widthSymbol;
-	static final IntNum fillParentSize;
-	static final SimpleSymbol heightSymbol;
-	static final IntNum daalRecipeVivarBackgroundColor;
-	static final SimpleSymbol daalRecipeVivarName;
-	static final FString daalRecipeVivarReplType;
-	static final SimpleSymbol adLoadedSymbol;
-	static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-	static final SimpleSymbol visibleSymbol;
-	static final FString adMobBanner1Type;
-	static final SimpleSymbol testModeSymbol;
-	static final SimpleSymbol adUnitIdSymbol;
-	static final FString adMobBanner1ReplType;
-	static final FString horizontalArrangement1Type;
-	static final SimpleSymbol horizontalArrangement1Name;
-	static final FString horizontalArrangement1ReplType;
-	static final SimpleSymbol initializeEventSymbol;
-	static final SimpleSymbol initializeHandlerSymbol;
-	static final SimpleSymbol adMobBanner2Name;
-	static final SimpleSymbol adMobBanner1Name;
-	static final SimpleSymbol loadAdSymbol;
-	static final SimpleSymbol adMobInterstitial1Name;
-	static final SimpleSymbol titleSymbol;
-	static final SimpleSymbol sizingSymbol;
-	static final SimpleSymbol scrollableSymbol;
-	static final SimpleSymbol numberTypeSymbol;
-	static final IntNum screenBackgroundColor;
-	static final SimpleSymbol backgroundColorSymbol;
-	static final SimpleSymbol appNameSymbol;
-	static final SimpleSymbol booleanTypeSymbol;
-	static final SimpleSymbol actionBarSymbol;
-	static final SimpleSymbol nullValueSymbol;
-	static final SimpleSymbol getMessageSymbol;
-	static final SimpleSymbol daalRecipeSymbol;
+    static final IntNum Lit214;
+    static final SimpleSymbol Lit213;
+    static final FString Lit212;
+    static final FString Lit211;
+    static final IntNum Lit210;
+    static final SimpleSymbol Lit209;
+    static final FString Lit208;
+    static final SimpleSymbol Lit207;
+    static final PairWithPosition Lit206;
+    static final FString Lit205;
+    static final IntNum Lit204;
+    static final SimpleSymbol Lit203;
+    static final IntNum Lit202;
+    static final IntNum Lit201;
+    static final IntNum Lit200;
+    static final IntNum Lit199;
+    static final SimpleSymbol Lit198;
+    static final FString Lit197;
+    static final FString Lit196;
+    static final IntNum Lit195;
+    static final IntNum Lit194;
+    static final SimpleSymbol Lit193;
+    static final FString Lit192;
+    static final SimpleSymbol Lit191;
+    static final FString Lit190;
+    static final FString Lit189;
+    static final FString Lit188;
+    static final SimpleSymbol Lit187;
+    static final SimpleSymbol Lit186;
+    static final FString Lit185;
+    static final FString Lit184;
+    static final FString Lit183;
+    static final FString Lit182;
+    static final FString Lit181;
+    static final SimpleSymbol Lit180;
+    static final FString Lit179;
+    static final IntNum Lit178;
+    static final IntNum Lit177;
+    static final SimpleSymbol Lit176;
+    static final FString Lit175;
+    static final SimpleSymbol Lit174;
+    static final FString Lit173;
+    static final IntNum Lit172;
+    static final IntNum Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final SimpleSymbol Lit168;
+    static final FString Lit167;
+    static final IntNum Lit166;
+    static final IntNum Lit165;
+    static final SimpleSymbol Lit164;
+    static final FString Lit163;
+    static final SimpleSymbol Lit162;
+    static final FString Lit161;
+    static final IntNum Lit160;
+    static final IntNum Lit159;
+    static final SimpleSymbol Lit158;
+    static final FString Lit157;
+    static final SimpleSymbol Lit156;
+    static final FString Lit155;
+    static final IntNum Lit154;
+    static final IntNum Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final SimpleSymbol Lit150;
+    static final FString Lit149;
+    static final IntNum Lit148;
+    static final IntNum Lit147;
+    static final SimpleSymbol Lit146;
+    static final FString Lit145;
+    static final SimpleSymbol Lit144;
+    static final FString Lit143;
+    static final IntNum Lit142;
+    static final IntNum Lit141;
+    static final SimpleSymbol Lit140;
+    static final FString Lit139;
+    static final SimpleSymbol Lit138;
+    static final FString Lit137;
+    static final IntNum Lit136;
+    static final IntNum Lit135;
+    static final SimpleSymbol Lit134;
+    static final FString Lit133;
+    static final SimpleSymbol Lit132;
+    static final FString Lit131;
+    static final IntNum Lit130;
+    static final IntNum Lit129;
+    static final SimpleSymbol Lit128;
+    static final FString Lit127;
+    static final SimpleSymbol Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final IntNum Lit123;
+    static final SimpleSymbol Lit122;
+    static final FString Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final IntNum Lit118;
+    static final IntNum Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final SimpleSymbol Lit114;
+    static final FString Lit113;
+    static final IntNum Lit112;
+    static final IntNum Lit111;
+    static final SimpleSymbol Lit110;
+    static final FString Lit109;
+    static final SimpleSymbol Lit108;
+    static final FString Lit107;
+    static final IntNum Lit106;
+    static final IntNum Lit105;
+    static final SimpleSymbol Lit104;
+    static final FString Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final IntNum Lit100;
+    static final IntNum Lit99;
+    static final SimpleSymbol Lit98;
+    static final FString Lit97;
+    static final SimpleSymbol Lit96;
+    static final FString Lit95;
+    static final IntNum Lit94;
+    static final IntNum Lit93;
+    static final SimpleSymbol Lit92;
+    static final FString Lit91;
+	static final SimpleSymbol Lit90;
+	static final FString Lit89;
+	static final IntNum Lit88;
+	static final IntNum Lit87;
+	static final SimpleSymbol Lit86;
+	static final FString Lit85;
+	static final SimpleSymbol Lit84;
+	static final FString Lit83;
+	static final IntNum Lit82;
+	static final IntNum Lit81;
+	static final SimpleSymbol Lit80;
+	static final FString Lit79;
+	static final SimpleSymbol Lit78;
+	static final FString Lit77;
+	static final IntNum Lit76;
+	static final IntNum Lit75;
+	static final SimpleSymbol Lit74;
+	static final FString Lit73;
+	static final SimpleSymbol Lit72;
+	static final FString Lit71;
+	static final IntNum Lit70;
+	static final IntNum Lit69;
+	static final SimpleSymbol Lit68;
+	static final FString Lit67;
+	static final SimpleSymbol Lit66;
+	static final FString Lit65;
+	static final IntNum Lit64;
+	static final IntNum Lit63;
+	static final SimpleSymbol Lit62;
+	static final FString Lit61;
+	static final SimpleSymbol Lit60;
+	static final FString Lit59;
+	static final IntNum Lit58;
+	static final IntNum Lit57;
+	static final SimpleSymbol Lit56;
+	static final FString Lit55;
+	static final SimpleSymbol Lit54;
+	static final SimpleSymbol Lit53;
+	static final SimpleSymbol Lit52;
+	static final SimpleSymbol Lit51;
+	static final SimpleSymbol Lit50;
+	static final FString Lit49;
+	static final IntNum Lit48;
+	static final SimpleSymbol Lit47;
+	static final SimpleSymbol Lit46;
+	static final IntNum Lit45;
+	static final SimpleSymbol Lit44;
+	static final SimpleSymbol Lit43;
+	static final IntNum Lit42;
+	static final IntNum Lit41;
+	static final IntNum Lit40;
+	static final SimpleSymbol Lit39;
+	static final IntNum Lit38;
+	static final SimpleSymbol Lit37;
+	static final FString Lit36;
+	static final FString Lit35;
+	static final SimpleSymbol Lit34;
+	static final IntNum Lit33;
+	static final SimpleSymbol Lit32;
+	static final IntNum Lit31;
+	static final SimpleSymbol Lit30;
+	static final FString Lit29;
+	static final SimpleSymbol Lit28;
+	static final SimpleSymbol Lit27;
+	static final SimpleSymbol Lit26;
+	static final FString Lit25;
+	static final SimpleSymbol Lit24;
+	static final SimpleSymbol Lit23;
+	static final FString Lit22;
+	static final FString Lit21;
+	static final SimpleSymbol Lit20;
+	static final FString Lit19;
+	static final SimpleSymbol Lit18;
+	static final SimpleSymbol Lit17;
+	static final SimpleSymbol Lit16;
+	static final SimpleSymbol Lit15;
+	static final SimpleSymbol Lit14;
+	static final SimpleSymbol Lit13;
+	static final SimpleSymbol Lit12;
+	static final SimpleSymbol Lit11;
+	static final SimpleSymbol Lit10;
+	static final SimpleSymbol Lit9;
+	static final IntNum Lit8;
+	static final SimpleSymbol Lit7;
+	static final SimpleSymbol Lit5;
+	static final SimpleSymbol Lit4;
+	static final SimpleSymbol Lit3;
+	static final SimpleSymbol Lit2;
+	static final SimpleSymbol Lit1;
+	static final SimpleSymbol Lit0;
 	/**
 	 * In Kawa names, $St stands for '*' and $Mn for '-', so this field is the Scheme variable
 	 * *debug-form*. It is a boxed Boolean and starts as null until something assigns it.
@@ -352,72 +352,72 @@ public class DaalRecipe extends Form implements Runnable {
 	 * Static procedure slots, assigned in the constructor. Like all static fields here, they are
 	 * shared across every instance of the screen.
 	 */
-    static ModuleMethod nullValueInit;
-    static ModuleMethod button2Init;
-    static ModuleMethod button3ReplInit;
-    static ModuleMethod button3Init;
-    static ModuleMethod button4ReplInit;
-    static ModuleMethod button4Init;
-    static ModuleMethod button5ReplInit;
-    static ModuleMethod button5Init;
-    static ModuleMethod button6ReplInit;
-    static ModuleMethod button6Init;
-    static ModuleMethod button7ReplInit;
-    static ModuleMethod screenInit;
-    static ModuleMethod button7Init;
-    static ModuleMethod button8ReplInit;
-    static ModuleMethod button8Init;
-    static ModuleMethod button9ReplInit;
-    static ModuleMethod button9Init;
-    static ModuleMethod button10ReplInit;
-    static ModuleMethod button10Init;
-    static ModuleMethod button11ReplInit;
-    static ModuleMethod button11Init;
-    static ModuleMethod button12ReplInit;
-    static ModuleMethod adMobBanner1ReplInit;
-    static ModuleMethod button12Init;
-    static ModuleMethod button13ReplInit;
-    static ModuleMethod button13Init;
-    static ModuleMethod button14ReplInit;
-    static ModuleMethod button14Init;
-    static ModuleMethod button15ReplInit;
-    static ModuleMethod button15Init;
-    static ModuleMethod button16ReplInit;
-    static ModuleMethod button16Init;
-    static ModuleMethod button17ReplInit;
-    static ModuleMethod adMobBanner1Init;
-    static ModuleMethod button17Init;
-    static ModuleMethod button18ReplInit;
-    static ModuleMethod button18Init;
-    static ModuleMethod button19ReplInit;
-    static ModuleMethod button19Init;
-    static ModuleMethod button20ReplInit;
-    static ModuleMethod button20Init;
-    static ModuleMethod button21ReplInit;
-    static ModuleMethod button21Init;
-    static ModuleMethod button22ReplInit;
-    static ModuleMethod daalRecipeVivarReplInit;
-    static ModuleMethod button22Init;
-    static ModuleMethod verticalArrangement1ReplInit;
-    static ModuleMethod verticalArrangement1Init;
-    static ModuleMethod horizontalScrollArrange1ReplInit;
-    static ModuleMethod horizontalScrollArrange1Init;
-    static ModuleMethod adMobBanner2ReplInit;
-    static ModuleMethod adMobBanner2Init;
-    static ModuleMethod horizontalArrangement2ReplInit;
-    static ModuleMethod horizontalArrangement2Init;
-    static ModuleMethod daalBackBtnReplInit;
-    static ModuleMethod daalRecipeVivarInit;
-    static ModuleMethod daalBackBtnInit;
-    static ModuleMethod label1ReplInit;
-    static ModuleMethod label1Init;
-    static ModuleMethod daalRecipeToHomeBtnReplInit;
-    static ModuleMethod daalRecipeToHomeBtnInit;
-    static ModuleMethod adMobInterstitial1ReplInit;
-    static ModuleMethod adMobInterstitial1Init;
-    static ModuleMethod button1ReplInit;
-    static ModuleMethod button1Init;
-    static ModuleMethod button2ReplInit;
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
 	/**
 	 * Per-instance procedures whose Kawa names use $Mn for '-'; for example, add$Mnto$Mnevents is
 	 * add-to-events. Because they are final, each must be assigned exactly once in every
@@ -510,416 +510,416 @@ public class DaalRecipe extends Form implements Runnable {
         try {
             // readResolve returns the shared interned symbol for this name. Without it, a fresh
             // SimpleSymbol would not be identical to the same name used elsewhere in the runtime.
-            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit231 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit230 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit229 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit223 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit220 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // This is a plain string holding a component class name, not a symbol, so it is not
             // interned.
-            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            Lit219 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            Lit218 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             // Event handler symbols join the component name and the event name with '$'. Renaming
             // either part without renaming this symbol would leave the handler unmatched.
-            daalRecipeToHomeBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Daal_recipe_to_home_btn$Click").readResolve();
-            // textTypeSymbol must be assigned here, ahead of daalRecipeToHomeBtnOpenScreenTypes and daalBackBtnOpenScreenTypes, because both wrap it in a
+            Lit217 = (SimpleSymbol) new SimpleSymbol("Daal_recipe_to_home_btn$Click").readResolve();
+            // Lit6 must be assigned here, ahead of Lit216 and Lit206, because both wrap it in a
             // list. Moving this line below them would store null as the list element.
-            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The list holds just the symbol and ends with LList.Empty. The last argument packs a
             // line and column position within the named file.
-            daalRecipeToHomeBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2474062);
-            daalRecipeToHomeBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            // Same two-word form as daalBackBtnBackgroundColor, giving the same positive value 4294961979.
-            daalRecipeToHomeBtnBackgroundColor = IntNum.make(new int[]{-5317, 0});
-            daalRecipeToHomeBtnName = (SimpleSymbol) new SimpleSymbol("Daal_recipe_to_home_btn").readResolve();
-            daalRecipeToHomeBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
-            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            Lit216 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2474062);
+            Lit215 = new FString("com.google.appinventor.components.runtime.Button");
+            // Same two-word form as Lit199, giving the same positive value 4294961979.
+            Lit214 = IntNum.make(new int[]{-5317, 0});
+            Lit213 = (SimpleSymbol) new SimpleSymbol("Daal_recipe_to_home_btn").readResolve();
+            Lit212 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit211 = new FString("com.google.appinventor.components.runtime.Label");
             // With a zero high word, the low word -3285959 yields 2^32 - 3285959 = 4291681337.
-            label1BackgroundColor = IntNum.make(new int[]{-3285959, 0});
-            label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
-            daalBackBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Daal_back_btn$Click").readResolve();
-            daalBackBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2334801);
-            daalBackBtnType = new FString("com.google.appinventor.components.runtime.Button");
+            Lit210 = IntNum.make(new int[]{-3285959, 0});
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit207 = (SimpleSymbol) new SimpleSymbol("Daal_back_btn$Click").readResolve();
+            Lit206 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/DaalRecipe.yail", 2334801);
+            Lit205 = new FString("com.google.appinventor.components.runtime.Button");
             // A small value built with the single-int factory, which needs no word array.
-            daalBackBtnTextAlignment = IntNum.make(0);
-            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            navButtonWidth = IntNum.make(79);
-            navButtonHeight = IntNum.make(40);
-            navButtonFontSize = IntNum.make(10);
-            daalBackBtnBackgroundColor = IntNum.make(new int[]{-5317, 0});
-            daalBackBtnName = (SimpleSymbol) new SimpleSymbol("Daal_back_btn").readResolve();
-            daalBackBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Height = IntNum.make(56);
-            horizontalArrangement2BackgroundColor = IntNum.make(new int[]{-3285959, 0});
-            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            horizontalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            horizontalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-            horizontalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            button22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-            button22Type = new FString("com.google.appinventor.components.runtime.Button");
+            Lit204 = IntNum.make(0);
+            Lit203 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit202 = IntNum.make(79);
+            Lit201 = IntNum.make(40);
+            Lit200 = IntNum.make(10);
+            Lit199 = IntNum.make(new int[]{-5317, 0});
+            Lit198 = (SimpleSymbol) new SimpleSymbol("Daal_back_btn").readResolve();
+            Lit197 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit195 = IntNum.make(56);
+            Lit194 = IntNum.make(new int[]{-3285959, 0});
+            Lit193 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit191 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            Lit190 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit189 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            Lit187 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
+            Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            Lit184 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit183 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit180 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            Lit179 = new FString("com.google.appinventor.components.runtime.Button");
             // This gives 2^32 - 12627531 = 4282339765. The same value is rebuilt as a separate
             // IntNum for each numbered button below.
-            button22TextColor = IntNum.make(new int[]{-12627531, 0});
+            Lit178 = IntNum.make(new int[]{-12627531, 0});
             // Unlike the word-array values, this single-int form keeps its sign and stays
             // negative, -1080.
-            button22Width = IntNum.make(-1080);
-            button22Name = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
-            button22ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button21ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-            button21Type = new FString("com.google.appinventor.components.runtime.Button");
-            button21TextColor = IntNum.make(new int[]{-12627531, 0});
-            button21Width = IntNum.make(-1080);
-            button21Name = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
-            button21ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-            button20Type = new FString("com.google.appinventor.components.runtime.Button");
-            button20TextColor = IntNum.make(new int[]{-12627531, 0});
-            button20Width = IntNum.make(-1080);
-            button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-            button20ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-            button19Type = new FString("com.google.appinventor.components.runtime.Button");
-            button19TextColor = IntNum.make(new int[]{-12627531, 0});
-            button19Width = IntNum.make(-1080);
-            button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-            button19ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            button18Type = new FString("com.google.appinventor.components.runtime.Button");
-            button18TextColor = IntNum.make(new int[]{-12627531, 0});
-            button18Width = IntNum.make(-1080);
-            button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-            button18ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            button17Type = new FString("com.google.appinventor.components.runtime.Button");
-            button17TextColor = IntNum.make(new int[]{-12627531, 0});
-            button17Width = IntNum.make(-1080);
-            button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            button17ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-            button16Type = new FString("com.google.appinventor.components.runtime.Button");
-            button16TextColor = IntNum.make(new int[]{-12627531, 0});
-            button16Width = IntNum.make(-1080);
-            button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            button16ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            button15Type = new FString("com.google.appinventor.components.runtime.Button");
-            button15TextColor = IntNum.make(new int[]{-12627531, 0});
-            button15Width = IntNum.make(-1080);
-            button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            button15ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            button14Type = new FString("com.google.appinventor.components.runtime.Button");
-            button14TextColor = IntNum.make(new int[]{-12627531, 0});
-            button14Width = IntNum.make(-1080);
-            button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            button14ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            button13Type = new FString("com.google.appinventor.components.runtime.Button");
-            button13TextColor = IntNum.make(new int[]{-12627531, 0});
-            button13Width = IntNum.make(-1080);
-            button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-            button13ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12Type = new FString("com.google.appinventor.components.runtime.Button");
-            button12TextColor = IntNum.make(new int[]{-12627531, 0});
-            button12Width = IntNum.make(-1080);
-            button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11Type = new FString("com.google.appinventor.components.runtime.Button");
-            button11TextColor = IntNum.make(new int[]{-12627531, 0});
-            button11Width = IntNum.make(-1080);
-            button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10Type = new FString("com.google.appinventor.components.runtime.Button");
-            button10TextColor = IntNum.make(new int[]{-12627531, 0});
-            button10Width = IntNum.make(-1080);
-            button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9Type = new FString("com.google.appinventor.components.runtime.Button");
-            button9TextColor = IntNum.make(new int[]{-12627531, 0});
-            button9Width = IntNum.make(-1080);
-            button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8Type = new FString("com.google.appinventor.components.runtime.Button");
-            button8TextColor = IntNum.make(new int[]{-12627531, 0});
-            button8Width = IntNum.make(-1080);
-            button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7Type = new FString("com.google.appinventor.components.runtime.Button");
-            button7TextColor = IntNum.make(new int[]{-12627531, 0});
-            button7WidthLiteral = IntNum.make(-1080);
-            button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6Type = new FString("com.google.appinventor.components.runtime.Button");
-            button6TextColor = IntNum.make(new int[]{-12627531, 0});
-            button6WidthLiteral = IntNum.make(-1080);
-            button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5Type = new FString("com.google.appinventor.components.runtime.Button");
-            button5TextColor = IntNum.make(new int[]{-12627531, 0});
-            button5WidthLiteral = IntNum.make(-1080);
-            button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4Type = new FString("com.google.appinventor.components.runtime.Button");
-            button4TextColor = IntNum.make(new int[]{-12627531, 0});
-            button4WidthLiteral = IntNum.make(-1080);
-            button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3Type = new FString("com.google.appinventor.components.runtime.Button");
-            button3TextColor = IntNum.make(new int[]{-12627531, 0});
-            button3WidthLiteral = IntNum.make(-1080);
-            button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2Type = new FString("com.google.appinventor.components.runtime.Button");
-            button2TextColor = IntNum.make(new int[]{-12627531, 0});
-            button2WidthLiteral = IntNum.make(-1080);
-            button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Lit177 = IntNum.make(-1080);
+            Lit176 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit174 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            Lit173 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit172 = IntNum.make(new int[]{-12627531, 0});
+            Lit171 = IntNum.make(-1080);
+            Lit170 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            Lit169 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit168 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit166 = IntNum.make(new int[]{-12627531, 0});
+            Lit165 = IntNum.make(-1080);
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            Lit161 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit160 = IntNum.make(new int[]{-12627531, 0});
+            Lit159 = IntNum.make(-1080);
+            Lit158 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            Lit157 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit154 = IntNum.make(new int[]{-12627531, 0});
+            Lit153 = IntNum.make(-1080);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit150 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            Lit149 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit148 = IntNum.make(new int[]{-12627531, 0});
+            Lit147 = IntNum.make(-1080);
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            Lit145 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit142 = IntNum.make(new int[]{-12627531, 0});
+            Lit141 = IntNum.make(-1080);
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit136 = IntNum.make(new int[]{-12627531, 0});
+            Lit135 = IntNum.make(-1080);
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit130 = IntNum.make(new int[]{-12627531, 0});
+            Lit129 = IntNum.make(-1080);
+            Lit128 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit126 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit124 = IntNum.make(new int[]{-12627531, 0});
+            Lit123 = IntNum.make(-1080);
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            Lit121 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit118 = IntNum.make(new int[]{-12627531, 0});
+            Lit117 = IntNum.make(-1080);
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit112 = IntNum.make(new int[]{-12627531, 0});
+            Lit111 = IntNum.make(-1080);
+            Lit110 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit106 = IntNum.make(new int[]{-12627531, 0});
+            Lit105 = IntNum.make(-1080);
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit100 = IntNum.make(new int[]{-12627531, 0});
+            Lit99 = IntNum.make(-1080);
+            Lit98 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit94 = IntNum.make(new int[]{-12627531, 0});
+            Lit93 = IntNum.make(-1080);
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit88 = IntNum.make(new int[]{-12627531, 0});
+            Lit87 = IntNum.make(-1080);
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit82 = IntNum.make(new int[]{-12627531, 0});
+            Lit81 = IntNum.make(-1080);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit76 = IntNum.make(new int[]{-12627531, 0});
+            Lit75 = IntNum.make(-1080);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit70 = IntNum.make(new int[]{-12627531, 0});
+            Lit69 = IntNum.make(-1080);
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit65 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit64 = IntNum.make(new int[]{-12627531, 0});
+            Lit63 = IntNum.make(-1080);
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit58 = IntNum.make(new int[]{-12627531, 0});
+            Lit57 = IntNum.make(-1080);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             // Shared event name, distinct from the per-button handler symbols such as
             // Button1$Click.
-            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            button1Type = new FString("com.google.appinventor.components.runtime.Button");
-            button1TextColor = IntNum.make(new int[]{-12627531, 0});
-            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            oneValue = IntNum.make(1);
-            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            button1WidthLiteral = IntNum.make(-1080);
-            buttonHeight = IntNum.make(50);
-            buttonFontSize = IntNum.make(25);
-            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            button1BackgroundColor = IntNum.make(new int[]{-5317, 0});
-            button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
-            daalRecipeVivarType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit53 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit48 = IntNum.make(new int[]{-12627531, 0});
+            Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit46 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit45 = IntNum.make(1);
+            Lit44 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit42 = IntNum.make(-1080);
+            Lit41 = IntNum.make(50);
+            Lit40 = IntNum.make(25);
+            Lit39 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit38 = IntNum.make(new int[]{-5317, 0});
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit36 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit34 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // A negative value from the single-int factory. It is not widened to a positive bignum
             // the way the two-word values are.
-            fillParentSize = IntNum.make(-2);
-            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            daalRecipeVivarBackgroundColor = IntNum.make(new int[]{-12627531, 0});
+            Lit33 = IntNum.make(-2);
+            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit31 = IntNum.make(new int[]{-12627531, 0});
             // The name is written with Unicode escapes and is interned like the others. It must
             // match the component name exactly, character for character.
-            daalRecipeVivarName = (SimpleSymbol) new SimpleSymbol("\u0926\u093e\u0932_\u0930\u0947\u0938\u093f\u092a\u0940_\u0935\u093f\u0935\u0930").readResolve();
-            daalRecipeVivarReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("\u0926\u093e\u0932_\u0930\u0947\u0938\u093f\u092a\u0940_\u0935\u093f\u0935\u0930").readResolve();
+            Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit28 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit25 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit24 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit22 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // This handler symbol uses the screen's own name with '$', the same pattern the
             // components follow.
-            initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("DaalRecipe$Initialize").readResolve();
-            adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-            adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            // Type tag symbols like this one and booleanTypeSymbol are compared by identity, so they must also
+            Lit17 = (SimpleSymbol) new SimpleSymbol("DaalRecipe$Initialize").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            // Type tag symbols like this one and Lit4 are compared by identity, so they must also
             // go through readResolve.
-            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            screenBackgroundColor = IntNum.make(new int[]{-3285959, 0});
-            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit8 = IntNum.make(new int[]{-3285959, 0});
+            Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // The asterisks are part of the symbol's name. Dropping them would give a different,
             // unrelated symbol.
-            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The screen's own name is assigned last. No earlier line in this block reads it, so
             // the order here does not matter.
-            daalRecipeSymbol = (SimpleSymbol) new SimpleSymbol("DaalRecipe").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("DaalRecipe").readResolve();
             // Descriptive names used by the init thunks and handlers below. Each is the literal it is
             // assigned from; a name that stood for different literals in different places is not
             // kept, and the literal is used there directly.
-            screen = daalRecipeSymbol;
-            primaryLayout = daalRecipeVivarName;
-            button1 = button1Name;
-            button2 = button2Name;
-            button3 = button3Name;
-            button4 = button4Name;
-            button5 = button5Name;
-            button6 = button6Name;
-            button7 = button7Name;
-            secondaryLayout = verticalArrangement1Name;
-            webViewer = webViewer1Name;
-            primaryLayoutBackgroundColorValue = daalRecipeVivarBackgroundColor;
-            primaryLayoutSizeValue = fillParentSize;
-            adMobBanner1 = adMobBanner1Name;
-            button1BackgroundColorValue = button1BackgroundColor;
-            button1Width = button1WidthLiteral;
-            adMobBanner2 = adMobBanner2Name;
-            heightValue = buttonHeight;
-            fontSizeValue = buttonFontSize;
-            adMobInterstitial1 = adMobInterstitial1Name;
-            screenBackgroundColorValue = screenBackgroundColor;
-            shapeValue = oneValue;
-            button1TextColorValue = button1TextColor;
-            button2TextColorValue = button2TextColor;
-            button3TextColorValue = button3TextColor;
-            button2Width = button2WidthLiteral;
-            button3Width = button3WidthLiteral;
-            button4TextColorValue = button4TextColor;
-            button4Width = button4WidthLiteral;
-            button5TextColorValue = button5TextColor;
-            button5Width = button5WidthLiteral;
-            button6TextColorValue = button6TextColor;
-            button6Width = button6WidthLiteral;
-            button7TextColorValue = button7TextColor;
-            button7Width = button7WidthLiteral;
-            textProperty = textPropertySymbol;
-            imageProperty = imageSymbol;
-            testModeProperty = testModeSymbol;
-            actionBarProperty = actionBarSymbol;
-            textColorProperty = textColorSymbol;
-            urlProperty = homeUrlSymbol;
-            scrollableProperty = scrollableSymbol;
-            bgColorProperty = backgroundColorSymbol;
-            adUnitIdProperty = adUnitIdSymbol;
-            screenTitleProperty = titleSymbol;
-            screenSizingProperty = sizingSymbol;
-            appNameProperty = appNameSymbol;
-            shapeProperty = shapeSymbol;
-            loadAdMethod = loadAdSymbol;
-            booleanType = booleanTypeSymbol;
-            textType = textTypeSymbol;
-            numberType = numberTypeSymbol;
-            textColorForButton15 = button15TextColor;
-            widthForButton15 = button15Width;
-            button15 = button15Name;
-            textColorForButton14 = button14TextColor;
-            widthForButton14 = button14Width;
-            button14 = button14Name;
-            textColorForButton13 = button13TextColor;
-            widthForButton13 = button13Width;
-            button13 = button13Name;
-            textColorForButton12 = button12TextColor;
-            widthForButton12 = button12Width;
-            button12 = button12Name;
-            textColorForButton11 = button11TextColor;
-            widthForButton11 = button11Width;
-            button11 = button11Name;
-            textColorForButton10 = button10TextColor;
-            widthForButton10 = button10Width;
-            button10 = button10Name;
-            textColorForButton9 = button9TextColor;
-            widthForButton9 = button9Width;
-            button9 = button9Name;
-            textColorForButton8 = button8TextColor;
-            widthForButton8 = button8Width;
-            button8 = button8Name;
-            textColorForButton7 = button7TextColor;
-            widthForButton7 = button7WidthLiteral;
-            visiblePanel = verticalArrangement1Name;
-            buttonTextColorProperty = textColorSymbol;
-            recipeButtonFontSize = buttonFontSize;
-            hiddenPanel = daalRecipeVivarName;
-            colorValue22 = button22TextColor;
-            widthValue22 = button22Width;
-            button22Component = button22Name;
-            colorValue21 = button21TextColor;
-            widthValue21 = button21Width;
-            button21Component = button21Name;
-            colorValue20 = button20TextColor;
-            widthValue20 = button20Width;
-            button20Component = button20Name;
-            colorValue19 = button19TextColor;
-            widthValue19 = button19Width;
-            button19Component = button19Name;
-            colorValue18 = button18TextColor;
-            widthValue18 = button18Width;
-            button18Component = button18Name;
-            colorValue17 = button17TextColor;
-            widthValue17 = button17Width;
-            button17Component = button17Name;
-            colorValue16 = button16TextColor;
-            widthValue16 = button16Width;
-            button16Component = button16Name;
-            colorValue15 = button15TextColor;
-            widthValue15 = button15Width;
-            button15Component = button15Name;
-            secondPanelComponent = verticalArrangement1Name;
-            sourceProp = homeUrlSymbol;
-            webViewerComponent = webViewer1Name;
-            textColorProp = textColorSymbol;
-            textProp = textPropertySymbol;
-            buttonShapeValue = oneValue;
-            shapeProp = shapeSymbol;
-            imageProp = imageSymbol;
-            fontSizeProperty = fontSizeSymbol;
-            widthProperty = widthSymbol;
-            secondPanelSizeValue = fillParentSize;
-            heightProp = heightSymbol;
-            firstPanelComponent = daalRecipeVivarName;
-            visibleProp = visibleSymbol;
-            homeScreenTypes = daalRecipeToHomeBtnOpenScreenTypes;
-            daalRecipeToHomeBtnBackgroundColorValue = daalRecipeToHomeBtnBackgroundColor;
-            daalRecipeToHomeBtnComponent = daalRecipeToHomeBtnName;
-            label1BackgroundColorValue = label1BackgroundColor;
-            label1Component = label1Name;
-            daalScreenTypes = daalBackBtnOpenScreenTypes;
-            navButtonWidthValue = navButtonWidth;
-            navButtonHeightValue = navButtonHeight;
-            navButtonFontSizeValue = navButtonFontSize;
-            daalBackBtnBackgroundColorValue = daalBackBtnBackgroundColor;
-            daalBackBtnComponent = daalBackBtnName;
-            horizontalArrangement2HeightValue = horizontalArrangement2Height;
-            horizontalArrangement2BackgroundColorValue = horizontalArrangement2BackgroundColor;
-            horizontalArrangement2Component = horizontalArrangement2Name;
-            alignHorizontalProperty = alignHorizontalSymbol;
-            horizontalScrollArrange1Component = horizontalScrollArrange1Name;
-            numberOne = oneValue;
-            backBtnShapeProperty = shapeSymbol;
-            fillParentValue = fillParentSize;
-            heightProperty = heightSymbol;
-            visibleProperty = visibleSymbol;
-            adMobBanner2Component = adMobBanner2Name;
-            adMobInterstitial1Component = adMobInterstitial1Name;
-            globalVarName = nullValueSymbol;
-            errorMessageKey = getMessageSymbol;
-            formSymbol = daalRecipeSymbol;
+            screen = Lit0;
+            primaryLayout = Lit30;
+            button1 = Lit37;
+            button2 = Lit56;
+            button3 = Lit62;
+            button4 = Lit68;
+            button5 = Lit74;
+            button6 = Lit80;
+            button7 = Lit86;
+            secondaryLayout = Lit52;
+            webViewer = Lit50;
+            primaryLayoutSize = Lit31;
+            primaryLayoutHeight = Lit33;
+            adMobBanner1 = Lit15;
+            button1Size = Lit38;
+            button1Width = Lit42;
+            secondComponent = Lit16;
+            heightValue = Lit41;
+            marginValue = Lit40;
+            firstComponent = Lit13;
+            screenSizeValue = Lit8;
+            fontValue = Lit45;
+            button1Tag = Lit48;
+            button2Tag = Lit58;
+            button3Tag = Lit64;
+            button2Width = Lit57;
+            button3Width = Lit63;
+            button4Tag = Lit70;
+            button4Width = Lit69;
+            button5Tag = Lit76;
+            button5Width = Lit75;
+            button6Tag = Lit82;
+            button6Width = Lit81;
+            button7Tag = Lit88;
+            button7Width = Lit87;
+            textProperty = Lit46;
+            imageProperty = Lit43;
+            adVisibleProperty = Lit24;
+            screenFlagOneProperty = Lit3;
+            tagProperty = Lit47;
+            urlProperty = Lit51;
+            screenFlagTwoProperty = Lit10;
+            sizeProperty = Lit7;
+            adUnitIdProperty = Lit23;
+            screenTitleProperty = Lit12;
+            screenSizingProperty = Lit11;
+            appNameProperty = Lit5;
+            fontProperty = Lit44;
+            refreshMethod = Lit14;
+            booleanType = Lit4;
+            textType = Lit6;
+            numberType = Lit9;
+            button15Alignment = Lit136;
+            button15FontSize = Lit135;
+            button15 = Lit134;
+            button14Alignment = Lit130;
+            button14FontSize = Lit129;
+            button14 = Lit128;
+            button13Alignment = Lit124;
+            button13FontSize = Lit123;
+            button13 = Lit122;
+            button12Alignment = Lit118;
+            button12FontSize = Lit117;
+            button12 = Lit116;
+            button11Alignment = Lit112;
+            button11FontSize = Lit111;
+            button11 = Lit110;
+            button10Alignment = Lit106;
+            button10FontSize = Lit105;
+            button10 = Lit104;
+            button9Alignment = Lit100;
+            button9FontSize = Lit99;
+            button9 = Lit98;
+            button8Alignment = Lit94;
+            button8FontSize = Lit93;
+            button8 = Lit92;
+            button7Alignment = Lit88;
+            button7FontSize = Lit87;
+            visiblePanel = Lit52;
+            alignmentProperty = Lit47;
+            widthValue = Lit40;
+            hiddenPanel = Lit30;
+            colorValue22 = Lit178;
+            fontSizeValue22 = Lit177;
+            button22Component = Lit176;
+            colorValue21 = Lit172;
+            fontSizeValue21 = Lit171;
+            button21Component = Lit170;
+            colorValue20 = Lit166;
+            fontSizeValue20 = Lit165;
+            button20Component = Lit164;
+            colorValue19 = Lit160;
+            fontSizeValue19 = Lit159;
+            button19Component = Lit158;
+            colorValue18 = Lit154;
+            fontSizeValue18 = Lit153;
+            button18Component = Lit152;
+            colorValue17 = Lit148;
+            fontSizeValue17 = Lit147;
+            button17Component = Lit146;
+            colorValue16 = Lit142;
+            fontSizeValue16 = Lit141;
+            button16Component = Lit140;
+            colorValue15 = Lit136;
+            fontSizeValue15 = Lit135;
+            button15Component = Lit134;
+            secondPanelComponent = Lit52;
+            sourceProp = Lit51;
+            webViewerComponent = Lit50;
+            backgroundColorProp = Lit47;
+            textProp = Lit46;
+            alignValue = Lit45;
+            alignmentProp = Lit44;
+            imageProp = Lit43;
+            widthProp = Lit39;
+            fontSizeProp = Lit34;
+            defaultSizeValue = Lit33;
+            heightProp = Lit32;
+            firstPanelComponent = Lit30;
+            visibleProp = Lit26;
+            homeScreenPosition = Lit216;
+            imageTwoFontSizeValue = Lit214;
+            daalImageTwoName = Lit213;
+            buttonFontSizeValue = Lit210;
+            daalButtonName = Lit209;
+            daalScreenPosition = Lit206;
+            imageMarginValue = Lit202;
+            imagePaddingValue = Lit201;
+            imageHeightValue = Lit200;
+            imageFontSizeValue = Lit199;
+            daalImageName = Lit198;
+            labelPaddingValue = Lit195;
+            labelFontSizeValue = Lit194;
+            daalLabelName = Lit193;
+            backgroundColorProperty = Lit187;
+            daalBackBtnName = Lit186;
+            colorValue = Lit45;
+            imageBackgroundColorProperty = Lit44;
+            zeroValue = Lit33;
+            paddingProperty = Lit32;
+            adLoadedProperty = Lit26;
+            adMobBannerName = Lit16;
+            adMobBanner2Name = Lit13;
+            globalVarName = Lit2;
+            errorMessageKey = Lit1;
+            formSymbol = Lit0;
         } catch (Throwable undeclared$) {
             // rethrow$ wraps the Throwable so it can leave a static initializer, which cannot
             // declare checked exceptions. The throw keeps the compiler from treating the final
@@ -939,18 +939,18 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.$instance.run();
     
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(daalRecipeSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     
     // The global-variable environment is named after the form symbol with "-global-vars" appended,
     // so a form symbol "X" gives "X-global-vars". This keeps it separate from the form environment
     // made just above.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(daalRecipeSymbol), "-global-vars");
+    FString x = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The appended result may be null, so it is converted only when present. A null name is passed
     // through to Environment.make unchanged.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(x == null ? null : x.toString());
     
     DaalRecipe = null;
-    form$Mnname$Mnsymbol = daalRecipeSymbol;
+    form$Mnname$Mnsymbol = Lit0;
     // The four registration lists are reset to empty before anything is added. If this method runs
     // again, components, events and deferred actions are not registered twice.
     events$Mnto$Mnregister = LList.Empty;
@@ -968,27 +968,27 @@ public class DaalRecipe extends Form implements Runnable {
     // preview and the built app will differ.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(daalRecipeSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(daalRecipeSymbol, appNameSymbol, "Desi_Veg_Recipe", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(daalRecipeSymbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(daalRecipeSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(daalRecipeSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(daalRecipeSymbol, titleSymbol, "DaalRecipe", textTypeSymbol), $result);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Desi_Veg_Recipe", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit6);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "DaalRecipe", Lit6), $result);
       }
     else
-      addToFormDoAfterCreation(new Promise(screenInit));
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
     // The handler procedure is bound under its symbol in the form environment before the event is
     // registered. Dispatch looks the handler up by that symbol, so the binding has to exist first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, DaalRecipe$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit17, DaalRecipe$Initialize);
     else
-      addToFormEnvironment(initializeHandlerSymbol, DaalRecipe$Initialize);
+      addToFormEnvironment(Lit17, DaalRecipe$Initialize);
     // In the REPL the event is registered by plain strings. These must match the component name
     // and event name exactly, or clicks are delivered to no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DaalRecipe", "Initialize");
     else
-      addToEvents(daalRecipeSymbol, initializeEventSymbol);
+      addToEvents(Lit0, Lit18);
     // Each component field is cleared before its component is added, so the field holds nothing
     // stale until creation assigns it. The REPL call and the queued call pass different type
     // literals but the same parent and the same name symbol.
@@ -996,401 +996,401 @@ public class DaalRecipe extends Form implements Runnable {
     // Boolean.FALSE in the last argument means this component has no property initializer.
     // Components that need properties pass a lambda here instead.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, horizontalArrangement1ReplType, horizontalArrangement1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, Boolean.FALSE), $result);
     else
-      addToComponents(daalRecipeSymbol, horizontalArrangement1Type, horizontalArrangement1Name, Boolean.FALSE);
+      addToComponents(Lit0, Lit21, Lit20, Boolean.FALSE);
     AdMob_Banner1 = null;
     // The parent symbol passed here is the component created just above. A parent must always be
     // added before its children, so blocks must not be reordered across that dependency.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, adMobBanner1ReplType, adMobBanner1Name, adMobBanner1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit22, Lit15, lambda$Fn3), $result);
     else
-      addToComponents(horizontalArrangement1Name, adMobBanner1Type, adMobBanner1Name, adMobBanner1Init);
+      addToComponents(Lit20, Lit25, Lit15, lambda$Fn4);
     // The banner's AdLoaded handler is bound and registered immediately after the banner itself.
-    // The second banner further down reuses the same event symbol, adLoadedSymbol, but has its own handler
+    // The second banner further down reuses the same event symbol, Lit28, but has its own handler
     // symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Lit27, AdMob_Banner1$AdLoaded);
     else
-      addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(Lit27, AdMob_Banner1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     else
-      addToEvents(adMobBanner1Name, adLoadedSymbol);
+      addToEvents(Lit15, Lit28);
     // The identifier is a non-ASCII Java name and is used as it stands. Java allows letters from
     // any script in identifiers.
     दाल_रेसिपी_विवर = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, daalRecipeVivarReplType, daalRecipeVivarName, daalRecipeVivarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn5), $result);
     else
-      addToComponents(daalRecipeSymbol, daalRecipeVivarType, daalRecipeVivarName, daalRecipeVivarInit);
+      addToComponents(Lit0, Lit35, Lit30, lambda$Fn6);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button1ReplType, button1Name, button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit36, Lit37, lambda$Fn7), $result);
     else
-      addToComponents(daalRecipeVivarName, button1Type, button1Name, button1Init);
+      addToComponents(Lit30, Lit49, Lit37, lambda$Fn8);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+      runtime.addToCurrentFormEnvironment(Lit53, Button1$Click);
     else
-      addToFormEnvironment(button1ClickSymbol, Button1$Click);
-    // All button clicks share the event symbol clickSymbol. Only the component symbol and the handler
+      addToFormEnvironment(Lit53, Button1$Click);
+    // All button clicks share the event symbol Lit54. Only the component symbol and the handler
     // symbol change from block to block, so a copied block must update both.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else
-      addToEvents(button1Name, clickSymbol);
+      addToEvents(Lit37, Lit54);
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button2ReplType, button2Name, button2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit55, Lit56, lambda$Fn9), $result);
     else
-      addToComponents(daalRecipeVivarName, button2Type, button2Name, button2Init);
+      addToComponents(Lit30, Lit59, Lit56, lambda$Fn10);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
+      runtime.addToCurrentFormEnvironment(Lit60, Button2$Click);
     else
-      addToFormEnvironment(button2ClickSymbol, Button2$Click);
+      addToFormEnvironment(Lit60, Button2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     else
-      addToEvents(button2Name, clickSymbol);
+      addToEvents(Lit56, Lit54);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button3ReplType, button3Name, button3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit61, Lit62, lambda$Fn11), $result);
     else
-      addToComponents(daalRecipeVivarName, button3Type, button3Name, button3Init);
+      addToComponents(Lit30, Lit65, Lit62, lambda$Fn12);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
+      runtime.addToCurrentFormEnvironment(Lit66, Button3$Click);
     else
-      addToFormEnvironment(button3ClickSymbol, Button3$Click);
+      addToFormEnvironment(Lit66, Button3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     else
-      addToEvents(button3Name, clickSymbol);
+      addToEvents(Lit62, Lit54);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button4ReplType, button4Name, button4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit67, Lit68, lambda$Fn13), $result);
     else
-      addToComponents(daalRecipeVivarName, button4Type, button4Name, button4Init);
+      addToComponents(Lit30, Lit71, Lit68, lambda$Fn14);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
+      runtime.addToCurrentFormEnvironment(Lit72, Button4$Click);
     else
-      addToFormEnvironment(button4ClickSymbol, Button4$Click);
+      addToFormEnvironment(Lit72, Button4$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     else
-      addToEvents(button4Name, clickSymbol);
+      addToEvents(Lit68, Lit54);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button5ReplType, button5Name, button5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit73, Lit74, lambda$Fn15), $result);
     else
-      addToComponents(daalRecipeVivarName, button5Type, button5Name, button5Init);
+      addToComponents(Lit30, Lit77, Lit74, lambda$Fn16);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
+      runtime.addToCurrentFormEnvironment(Lit78, Button5$Click);
     else
-      addToFormEnvironment(button5ClickSymbol, Button5$Click);
+      addToFormEnvironment(Lit78, Button5$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     else
-      addToEvents(button5Name, clickSymbol);
+      addToEvents(Lit74, Lit54);
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button6ReplType, button6Name, button6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit79, Lit80, lambda$Fn17), $result);
     else
-      addToComponents(daalRecipeVivarName, button6Type, button6Name, button6Init);
+      addToComponents(Lit30, Lit83, Lit80, lambda$Fn18);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
+      runtime.addToCurrentFormEnvironment(Lit84, Button6$Click);
     else
-      addToFormEnvironment(button6ClickSymbol, Button6$Click);
+      addToFormEnvironment(Lit84, Button6$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     else
-      addToEvents(button6Name, clickSymbol);
+      addToEvents(Lit80, Lit54);
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button7ReplType, button7Name, button7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit85, Lit86, lambda$Fn19), $result);
     else
-      addToComponents(daalRecipeVivarName, button7Type, button7Name, button7Init);
+      addToComponents(Lit30, Lit89, Lit86, lambda$Fn20);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
+      runtime.addToCurrentFormEnvironment(Lit90, Button7$Click);
     else
-      addToFormEnvironment(button7ClickSymbol, Button7$Click);
+      addToFormEnvironment(Lit90, Button7$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     else
-      addToEvents(button7Name, clickSymbol);
+      addToEvents(Lit86, Lit54);
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button8ReplType, button8Name, button8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit91, Lit92, lambda$Fn21), $result);
     else
-      addToComponents(daalRecipeVivarName, button8Type, button8Name, button8Init);
+      addToComponents(Lit30, Lit95, Lit92, lambda$Fn22);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
+      runtime.addToCurrentFormEnvironment(Lit96, Button8$Click);
     else
-      addToFormEnvironment(button8ClickSymbol, Button8$Click);
+      addToFormEnvironment(Lit96, Button8$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     else
-      addToEvents(button8Name, clickSymbol);
+      addToEvents(Lit92, Lit54);
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button9ReplType, button9Name, button9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit97, Lit98, lambda$Fn23), $result);
     else
-      addToComponents(daalRecipeVivarName, button9Type, button9Name, button9Init);
+      addToComponents(Lit30, Lit101, Lit98, lambda$Fn24);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
+      runtime.addToCurrentFormEnvironment(Lit102, Button9$Click);
     else
-      addToFormEnvironment(button9ClickSymbol, Button9$Click);
+      addToFormEnvironment(Lit102, Button9$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     else
-      addToEvents(button9Name, clickSymbol);
+      addToEvents(Lit98, Lit54);
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button10ReplType, button10Name, button10ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit103, Lit104, lambda$Fn25), $result);
     else
-      addToComponents(daalRecipeVivarName, button10Type, button10Name, button10Init);
+      addToComponents(Lit30, Lit107, Lit104, lambda$Fn26);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
+      runtime.addToCurrentFormEnvironment(Lit108, Button10$Click);
     else
-      addToFormEnvironment(button10ClickSymbol, Button10$Click);
+      addToFormEnvironment(Lit108, Button10$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     else
-      addToEvents(button10Name, clickSymbol);
+      addToEvents(Lit104, Lit54);
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button11ReplType, button11Name, button11ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit109, Lit110, lambda$Fn27), $result);
     else
-      addToComponents(daalRecipeVivarName, button11Type, button11Name, button11Init);
+      addToComponents(Lit30, Lit113, Lit110, lambda$Fn28);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
+      runtime.addToCurrentFormEnvironment(Lit114, Button11$Click);
     else
-      addToFormEnvironment(button11ClickSymbol, Button11$Click);
+      addToFormEnvironment(Lit114, Button11$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     else
-      addToEvents(button11Name, clickSymbol);
+      addToEvents(Lit110, Lit54);
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button12ReplType, button12Name, button12ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit115, Lit116, lambda$Fn29), $result);
     else
-      addToComponents(daalRecipeVivarName, button12Type, button12Name, button12Init);
+      addToComponents(Lit30, Lit119, Lit116, lambda$Fn30);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
+      runtime.addToCurrentFormEnvironment(Lit120, Button12$Click);
     else
-      addToFormEnvironment(button12ClickSymbol, Button12$Click);
+      addToFormEnvironment(Lit120, Button12$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     else
-      addToEvents(button12Name, clickSymbol);
+      addToEvents(Lit116, Lit54);
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button13ReplType, button13Name, button13ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit121, Lit122, lambda$Fn31), $result);
     else
-      addToComponents(daalRecipeVivarName, button13Type, button13Name, button13Init);
+      addToComponents(Lit30, Lit125, Lit122, lambda$Fn32);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
+      runtime.addToCurrentFormEnvironment(Lit126, Button13$Click);
     else
-      addToFormEnvironment(button13ClickSymbol, Button13$Click);
+      addToFormEnvironment(Lit126, Button13$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     else
-      addToEvents(button13Name, clickSymbol);
+      addToEvents(Lit122, Lit54);
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button14ReplType, button14Name, button14ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit127, Lit128, lambda$Fn33), $result);
     else
-      addToComponents(daalRecipeVivarName, button14Type, button14Name, button14Init);
+      addToComponents(Lit30, Lit131, Lit128, lambda$Fn34);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
+      runtime.addToCurrentFormEnvironment(Lit132, Button14$Click);
     else
-      addToFormEnvironment(button14ClickSymbol, Button14$Click);
+      addToFormEnvironment(Lit132, Button14$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     else
-      addToEvents(button14Name, clickSymbol);
+      addToEvents(Lit128, Lit54);
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button15ReplType, button15Name, button15ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit133, Lit134, lambda$Fn35), $result);
     else
-      addToComponents(daalRecipeVivarName, button15Type, button15Name, button15Init);
+      addToComponents(Lit30, Lit137, Lit134, lambda$Fn36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
+      runtime.addToCurrentFormEnvironment(Lit138, Button15$Click);
     else
-      addToFormEnvironment(button15ClickSymbol, Button15$Click);
+      addToFormEnvironment(Lit138, Button15$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
     else
-      addToEvents(button15Name, clickSymbol);
+      addToEvents(Lit134, Lit54);
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button16ReplType, button16Name, button16ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit139, Lit140, lambda$Fn37), $result);
     else
-      addToComponents(daalRecipeVivarName, button16Type, button16Name, button16Init);
+      addToComponents(Lit30, Lit143, Lit140, lambda$Fn38);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
+      runtime.addToCurrentFormEnvironment(Lit144, Button16$Click);
     else
-      addToFormEnvironment(button16ClickSymbol, Button16$Click);
+      addToFormEnvironment(Lit144, Button16$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
     else
-      addToEvents(button16Name, clickSymbol);
+      addToEvents(Lit140, Lit54);
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button17ReplType, button17Name, button17ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit145, Lit146, lambda$Fn39), $result);
     else
-      addToComponents(daalRecipeVivarName, button17Type, button17Name, button17Init);
+      addToComponents(Lit30, Lit149, Lit146, lambda$Fn40);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
+      runtime.addToCurrentFormEnvironment(Lit150, Button17$Click);
     else
-      addToFormEnvironment(button17ClickSymbol, Button17$Click);
+      addToFormEnvironment(Lit150, Button17$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
     else
-      addToEvents(button17Name, clickSymbol);
+      addToEvents(Lit146, Lit54);
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button18ReplType, button18Name, button18ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit151, Lit152, lambda$Fn41), $result);
     else
-      addToComponents(daalRecipeVivarName, button18Type, button18Name, button18Init);
+      addToComponents(Lit30, Lit155, Lit152, lambda$Fn42);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
+      runtime.addToCurrentFormEnvironment(Lit156, Button18$Click);
     else
-      addToFormEnvironment(button18ClickSymbol, Button18$Click);
+      addToFormEnvironment(Lit156, Button18$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
     else
-      addToEvents(button18Name, clickSymbol);
+      addToEvents(Lit152, Lit54);
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button19ReplType, button19Name, button19ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit157, Lit158, lambda$Fn43), $result);
     else
-      addToComponents(daalRecipeVivarName, button19Type, button19Name, button19Init);
+      addToComponents(Lit30, Lit161, Lit158, lambda$Fn44);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button19ClickSymbol, Button19$Click);
+      runtime.addToCurrentFormEnvironment(Lit162, Button19$Click);
     else
-      addToFormEnvironment(button19ClickSymbol, Button19$Click);
+      addToFormEnvironment(Lit162, Button19$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
     else
-      addToEvents(button19Name, clickSymbol);
+      addToEvents(Lit158, Lit54);
     Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button20ReplType, button20Name, button20ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit163, Lit164, lambda$Fn45), $result);
     else
-      addToComponents(daalRecipeVivarName, button20Type, button20Name, button20Init);
+      addToComponents(Lit30, Lit167, Lit164, lambda$Fn46);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button20ClickSymbol, Button20$Click);
+      runtime.addToCurrentFormEnvironment(Lit168, Button20$Click);
     else
-      addToFormEnvironment(button20ClickSymbol, Button20$Click);
+      addToFormEnvironment(Lit168, Button20$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
     else
-      addToEvents(button20Name, clickSymbol);
+      addToEvents(Lit164, Lit54);
     Button21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button21ReplType, button21Name, button21ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit169, Lit170, lambda$Fn47), $result);
     else
-      addToComponents(daalRecipeVivarName, button21Type, button21Name, button21Init);
+      addToComponents(Lit30, Lit173, Lit170, lambda$Fn48);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
+      runtime.addToCurrentFormEnvironment(Lit174, Button21$Click);
     else
-      addToFormEnvironment(button21ClickSymbol, Button21$Click);
+      addToFormEnvironment(Lit174, Button21$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
     else
-      addToEvents(button21Name, clickSymbol);
+      addToEvents(Lit170, Lit54);
     Button22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeVivarName, button22ReplType, button22Name, button22ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit175, Lit176, lambda$Fn49), $result);
     else
-      addToComponents(daalRecipeVivarName, button22Type, button22Name, button22Init);
+      addToComponents(Lit30, Lit179, Lit176, lambda$Fn50);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
+      runtime.addToCurrentFormEnvironment(Lit180, Button22$Click);
     else
-      addToFormEnvironment(button22ClickSymbol, Button22$Click);
+      addToFormEnvironment(Lit180, Button22$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
     else
-      addToEvents(button22Name, clickSymbol);
+      addToEvents(Lit176, Lit54);
     Vertical_Arrangement1 = null;
-    // This arrangement hangs directly off the form, daalRecipeSymbol. It is added after all the buttons, and
+    // This arrangement hangs directly off the form, Lit0. It is added after all the buttons, and
     // the web viewer below is created inside it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit52, lambda$Fn51), $result);
     else
-      addToComponents(daalRecipeSymbol, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1Init);
+      addToComponents(Lit0, Lit182, Lit52, lambda$Fn52);
     Web_Viewer1 = null;
     // The web viewer also passes Boolean.FALSE, so it gets no initializer and keeps its default
     // properties.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, webViewer1ReplType, webViewer1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit183, Lit50, Boolean.FALSE), $result);
     else
-      addToComponents(verticalArrangement1Name, webViewer1Type, webViewer1Name, Boolean.FALSE);
+      addToComponents(Lit52, Lit184, Lit50, Boolean.FALSE);
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, horizontalScrollArrange1ReplType, horizontalScrollArrange1Name, horizontalScrollArrange1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, lambda$Fn53), $result);
     else
-      addToComponents(daalRecipeSymbol, horizontalScrollArrange1Type, horizontalScrollArrange1Name, horizontalScrollArrange1Init);
+      addToComponents(Lit0, Lit188, Lit186, lambda$Fn54);
     AdMob_Banner2 = null;
-    // The second banner's parent, horizontalScrollArrange1Name, is the scroll arrangement created just above. Its
+    // The second banner's parent, Lit186, is the scroll arrangement created just above. Its
     // AdLoaded handler follows straight after it, the same way as for the first banner.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, adMobBanner2ReplType, adMobBanner2Name, adMobBanner2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit189, Lit16, lambda$Fn55), $result);
     else
-      addToComponents(horizontalScrollArrange1Name, adMobBanner2Type, adMobBanner2Name, adMobBanner2Init);
+      addToComponents(Lit186, Lit190, Lit16, lambda$Fn56);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Lit191, AdMob_Banner2$AdLoaded);
     else
-      addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+      addToFormEnvironment(Lit191, AdMob_Banner2$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     else
-      addToEvents(adMobBanner2Name, adLoadedSymbol);
+      addToEvents(Lit16, Lit28);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit193, lambda$Fn57), $result);
     else
-      addToComponents(daalRecipeSymbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Init);
+      addToComponents(Lit0, Lit196, Lit193, lambda$Fn58);
     Daal_back_btn = null;
-    // The back button, the label and the home button all sit in the arrangement named by horizontalArrangement2Name.
+    // The back button, the label and the home button all sit in the arrangement named by Lit193.
     // They appear in that container in the order they are added here.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, daalBackBtnReplType, daalBackBtnName, daalBackBtnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit197, Lit198, lambda$Fn59), $result);
     else
-      addToComponents(horizontalArrangement2Name, daalBackBtnType, daalBackBtnName, daalBackBtnInit);
+      addToComponents(Lit193, Lit205, Lit198, lambda$Fn60);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(daalBackBtnClickSymbol, Daal_back_btn$Click);
+      runtime.addToCurrentFormEnvironment(Lit207, Daal_back_btn$Click);
     else
-      addToFormEnvironment(daalBackBtnClickSymbol, Daal_back_btn$Click);
+      addToFormEnvironment(Lit207, Daal_back_btn$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Daal_back_btn", "Click");
     else
-      addToEvents(daalBackBtnName, clickSymbol);
+      addToEvents(Lit198, Lit54);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label1ReplType, label1Name, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit208, Lit209, lambda$Fn61), $result);
     else
-      addToComponents(horizontalArrangement2Name, label1Type, label1Name, label1Init);
+      addToComponents(Lit193, Lit211, Lit209, lambda$Fn62);
     Daal_recipe_to_home_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, daalRecipeToHomeBtnReplType, daalRecipeToHomeBtnName, daalRecipeToHomeBtnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit212, Lit213, lambda$Fn63), $result);
     else
-      addToComponents(horizontalArrangement2Name, daalRecipeToHomeBtnType, daalRecipeToHomeBtnName, daalRecipeToHomeBtnInit);
+      addToComponents(Lit193, Lit215, Lit213, lambda$Fn64);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(daalRecipeToHomeBtnClickSymbol, Daal_recipe_to_home_btn$Click);
+      runtime.addToCurrentFormEnvironment(Lit217, Daal_recipe_to_home_btn$Click);
     else
-      addToFormEnvironment(daalRecipeToHomeBtnClickSymbol, Daal_recipe_to_home_btn$Click);
+      addToFormEnvironment(Lit217, Daal_recipe_to_home_btn$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Daal_recipe_to_home_btn", "Click");
     else
-      addToEvents(daalRecipeToHomeBtnName, clickSymbol);
+      addToEvents(Lit213, Lit54);
     AdMob_Interstitial1 = null;
     // The interstitial is attached directly to the form, and no event handler is registered for it
     // in this method.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(daalRecipeSymbol, adMobInterstitial1ReplType, adMobInterstitial1Name, adMobInterstitial1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit13, lambda$Fn65), $result);
     else
-      addToComponents(daalRecipeSymbol, adMobInterstitial1Type, adMobInterstitial1Name, adMobInterstitial1Init);
+      addToComponents(Lit0, Lit219, Lit13, lambda$Fn66);
     // Runtime initialisation runs last, once every property, component and event has been applied
     // or queued. Anything added after this call would miss that pass.
     runtime.initRuntime();
@@ -1419,51 +1419,51 @@ public class DaalRecipe extends Form implements Runnable {
 
   static final SimpleSymbol webViewer;
 
-  static final IntNum primaryLayoutBackgroundColorValue;
+  static final IntNum primaryLayoutSize;
 
-  static final IntNum primaryLayoutSizeValue;
+  static final IntNum primaryLayoutHeight;
 
   static final SimpleSymbol adMobBanner1;
 
-  static final IntNum button1BackgroundColorValue;
+  static final IntNum button1Size;
 
   static final IntNum button1Width;
 
-  static final SimpleSymbol adMobBanner2;
+  static final SimpleSymbol secondComponent;
 
   static final IntNum heightValue;
 
-  static final IntNum fontSizeValue;
+  static final IntNum marginValue;
 
-  static final SimpleSymbol adMobInterstitial1;
+  static final SimpleSymbol firstComponent;
 
-  static final IntNum screenBackgroundColorValue;
+  static final IntNum screenSizeValue;
 
-  static final IntNum shapeValue;
+  static final IntNum fontValue;
 
-  static final IntNum button1TextColorValue;
+  static final IntNum button1Tag;
 
-  static final IntNum button2TextColorValue;
+  static final IntNum button2Tag;
 
-  static final IntNum button3TextColorValue;
+  static final IntNum button3Tag;
 
   static final IntNum button2Width;
 
   static final IntNum button3Width;
 
-  static final IntNum button4TextColorValue;
+  static final IntNum button4Tag;
 
   static final IntNum button4Width;
 
-  static final IntNum button5TextColorValue;
+  static final IntNum button5Tag;
 
   static final IntNum button5Width;
 
-  static final IntNum button6TextColorValue;
+  static final IntNum button6Tag;
 
   static final IntNum button6Width;
 
-  static final IntNum button7TextColorValue;
+  static final IntNum button7Tag;
 
   static final IntNum button7Width;
 
@@ -1471,17 +1471,17 @@ public class DaalRecipe extends Form implements Runnable {
 
   static final SimpleSymbol imageProperty;
 
-  static final SimpleSymbol testModeProperty;
+  static final SimpleSymbol adVisibleProperty;
 
-  static final SimpleSymbol actionBarProperty;
+  static final SimpleSymbol screenFlagOneProperty;
 
-  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol tagProperty;
 
   static final SimpleSymbol urlProperty;
 
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenFlagTwoProperty;
 
-  static final SimpleSymbol bgColorProperty;
+  static final SimpleSymbol sizeProperty;
 
   static final SimpleSymbol adUnitIdProperty;
 
@@ -1491,13 +1491,13 @@ public class DaalRecipe extends Form implements Runnable {
 
   static final SimpleSymbol appNameProperty;
 
-  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol fontProperty;
 
   /**
    * These symbols name components, properties and types by identity. Comparisons in the runtime
    * use the interned symbol, so each must be the same object used when the component was declared.
    */
-  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol refreshMethod;
 
   static final SimpleSymbol booleanType;
 
@@ -1510,13 +1510,13 @@ public class DaalRecipe extends Form implements Runnable {
    * explicit type symbol, so the runtime converts the value, for example a Java Boolean to the
    * component's boolean, before applying it. The title set last is also the value returned.
    */
-  static Object screenInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, Boolean.TRUE, booleanType);
+  static Object setScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen, screenFlagOneProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Desi_Veg_Recipe", textType);
     // The colour value is an IntNum rather than a Java int because the runtime works with Kawa
     // numeric objects, and numberType tells the coercion to treat it as a number.
-    runtime.setAndCoerceProperty$Ex(screen, bgColorProperty, screenBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, sizeProperty, screenSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, screenFlagTwoProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, screenSizingProperty, "Responsive", textType);
     // The last property set is returned as this method's result, following the same convention as
     // the other property setters.
@@ -1527,85 +1527,85 @@ public class DaalRecipe extends Form implements Runnable {
     // Every event handler calls setThisForm first so that later component lookups through runtime
     // resolve against this form rather than whichever screen was active before.
     runtime.setThisForm();
-    // Refresh is called on the named components in the fixed order adMobInterstitial1, adMobBanner1,
-    // adMobBanner2. The banner's refresh comes after adMobBanner1ReplInitBody has set its ad
+    // Refresh is called on the named components in the fixed order firstComponent, adMobBanner1,
+    // secondComponent. The banner's refresh comes after setAdMobBanner1Properties has set its ad
     // unit id and switched test mode off, so a load triggered here can end in AdLoaded.
-    runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(adMobBanner1, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(adMobBanner2, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(firstComponent, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner1, refreshMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(secondComponent, refreshMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * The ad unit id is a plain string and is applied before the test-mode flag.
    */
-  static Object adMobBanner1ReplInitBody() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
     // TestMode is set false, so the banner asks for real ads rather than test ads. Its visibility
     // is not set here.
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, testModeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, adVisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  // Identical to adMobBanner1ReplInitBody.
-  static Object adMobBanner1InitBody() throws Throwable {
+  // Identical to setAdMobBanner1Properties.
+  static Object setAdMobBanner1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, testModeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, adVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // Visibility is switched on once the runtime has the ad. The init thunk sets TestMode, not
     // Visible; whether the banner starts hidden is up to the component.
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, visibleSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, Lit26, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Both height and width are given primaryLayoutSizeValue, so the two dimensions always stay equal
+   * Both height and width are given primaryLayoutHeight, so the two dimensions always stay equal
    * unless these lines are changed separately.
    */
-  static Object daalRecipeVivarReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryLayout, bgColorProperty, primaryLayoutBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, heightSymbol, primaryLayoutSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(primaryLayout, widthSymbol, primaryLayoutSizeValue, numberType);
+  static Object setPrimaryLayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(primaryLayout, sizeProperty, primaryLayoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit32, primaryLayoutHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(primaryLayout, Lit34, primaryLayoutHeight, numberType);
   }
 
-  // Identical to daalRecipeVivarReplInitBody.
-  static Object daalRecipeVivarInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryLayout, bgColorProperty, primaryLayoutBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, heightSymbol, primaryLayoutSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(primaryLayout, widthSymbol, primaryLayoutSizeValue, numberType);
+  // Identical to setPrimaryLayoutProperties.
+  static Object setPrimaryLayoutPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(primaryLayout, sizeProperty, primaryLayoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit32, primaryLayoutHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(primaryLayout, Lit34, primaryLayoutHeight, numberType);
   }
 
   /**
    * This sets the look and identity of the first recipe button. The text colour is the same for
-   * every button from button1TextColorValue to button7TextColorValue, and no handler reads it. The buttons also
-   * share heightValue, fontSizeValue and the same background image, so changing
+   * every button from button1Tag to button7Tag, and no handler reads it. The buttons also
+   * share heightValue, marginValue and the same background image, so changing
    * one of those shared fields restyles every button.
    */
-  static Object button1ReplInitBody() throws Throwable {
-    // Only Button1 receives a background colour (bgColorProperty). The other buttons skip it and keep
+  static Object setButton1Properties() throws Throwable {
+    // Only Button1 receives a background colour (sizeProperty). The other buttons skip it and keep
     // the component's default.
-    runtime.setAndCoerceProperty$Ex(button1, bgColorProperty, button1BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, widthSymbol, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, sizeProperty, button1Size, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, Lit34, button1Width, numberType);
     runtime.setAndCoerceProperty$Ex(button1, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button1, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontProperty, fontValue, numberType);
     // Button captions are Devanagari text passed as textType. The strings are shown as written, so
     // edits must keep them in a font-capable encoding.
     runtime.setAndCoerceProperty$Ex(button1, textProperty, "अरहर की दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button1, textColorProperty, button1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, tagProperty, button1Tag, numberType);
   }
 
-  // Identical to button1ReplInitBody.
-  static Object button1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, bgColorProperty, button1BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, widthSymbol, button1Width, numberType);
+  // Identical to setButton1Properties.
+  static Object setButton1PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1, sizeProperty, button1Size, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, Lit34, button1Width, numberType);
     runtime.setAndCoerceProperty$Ex(button1, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button1, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, textProperty, "अरहर की दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button1, textColorProperty, button1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, tagProperty, button1Tag, numberType);
   }
 
   /**
@@ -1621,217 +1621,217 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/42.html", textType);
     // Hiding the primary layout and showing the secondary layout together makes the two layouts
     // act as alternating pages: the button list or the web viewer, never both at once.
-    runtime.setAndCoerceProperty$Ex(primaryLayout, visibleSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit26, Boolean.FALSE, booleanType);
     // The value returned here is whatever the last property set returns. Every click handler
     // returns it in the same way so that it matches the Object signature the runtime expects.
-    return runtime.setAndCoerceProperty$Ex(secondaryLayout, visibleSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(secondaryLayout, Lit26, Boolean.TRUE, booleanType);
   }
 
-  static Object button2ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, widthSymbol, button2Width, numberType);
+  static Object setButton2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, Lit34, button2Width, numberType);
     runtime.setAndCoerceProperty$Ex(button2, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button2, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, textProperty, "दाल मखनी", textType);
-    return runtime.setAndCoerceProperty$Ex(button2, textColorProperty, button2TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2, tagProperty, button2Tag, numberType);
   }
 
-  // Identical to button2ReplInitBody.
-  static Object button2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, widthSymbol, button2Width, numberType);
+  // Identical to setButton2Properties.
+  static Object setButton2PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, Lit34, button2Width, numberType);
     runtime.setAndCoerceProperty$Ex(button2, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button2, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, textProperty, "दाल मखनी", textType);
-    return runtime.setAndCoerceProperty$Ex(button2, textColorProperty, button2TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2, tagProperty, button2Tag, numberType);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/43.html", textType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondaryLayout, visibleSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit26, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(secondaryLayout, Lit26, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Buttons 3, 4 and 7 do not set shapeProperty (the Shape), so they keep the component's default
-   * shape while the others use shapeValue.
+   * Buttons 3, 4 and 7 do not set fontProperty (the Shape), so they keep the component's default
+   * shape while the others use fontValue.
    */
-  static Object button3ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, widthSymbol, button3Width, numberType);
+  static Object setButton3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, Lit34, button3Width, numberType);
     runtime.setAndCoerceProperty$Ex(button3, imageProperty, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button3, textProperty, "चने की दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button3, textColorProperty, button3TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, tagProperty, button3Tag, numberType);
   }
 
-  // Identical to button3ReplInitBody.
-  static Object button3InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, widthSymbol, button3Width, numberType);
+  // Identical to setButton3Properties.
+  static Object setButton3PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, Lit34, button3Width, numberType);
     runtime.setAndCoerceProperty$Ex(button3, imageProperty, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button3, textProperty, "चने की दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button3, textColorProperty, button3TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, tagProperty, button3Tag, numberType);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/44.html", textType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondaryLayout, visibleSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit26, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(secondaryLayout, Lit26, Boolean.TRUE, booleanType);
   }
 
-  static Object button4ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, widthSymbol, button4Width, numberType);
+  static Object setButton4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, Lit34, button4Width, numberType);
     runtime.setAndCoerceProperty$Ex(button4, imageProperty, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button4, textProperty, "साबुत मसूरकी दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button4, textColorProperty, button4TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, tagProperty, button4Tag, numberType);
   }
 
-  // Identical to button4ReplInitBody.
-  static Object button4InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, widthSymbol, button4Width, numberType);
+  // Identical to setButton4Properties.
+  static Object setButton4PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, Lit34, button4Width, numberType);
     runtime.setAndCoerceProperty$Ex(button4, imageProperty, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button4, textProperty, "साबुत मसूरकी दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button4, textColorProperty, button4TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, tagProperty, button4Tag, numberType);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/45.html", textType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondaryLayout, visibleSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit26, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(secondaryLayout, Lit26, Boolean.TRUE, booleanType);
   }
 
-  static Object button5ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, widthSymbol, button5Width, numberType);
+  static Object setButton5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, Lit34, button5Width, numberType);
     runtime.setAndCoerceProperty$Ex(button5, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button5, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, textProperty, "पंचरतन दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button5, textColorProperty, button5TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, tagProperty, button5Tag, numberType);
   }
 
-  // Identical to button5ReplInitBody.
-  static Object button5InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, widthSymbol, button5Width, numberType);
+  // Identical to setButton5Properties.
+  static Object setButton5PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, Lit34, button5Width, numberType);
     runtime.setAndCoerceProperty$Ex(button5, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button5, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, textProperty, "पंचरतन दाल", textType);
-    return runtime.setAndCoerceProperty$Ex(button5, textColorProperty, button5TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, tagProperty, button5Tag, numberType);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/46.html", textType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondaryLayout, visibleSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit26, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(secondaryLayout, Lit26, Boolean.TRUE, booleanType);
   }
 
-  static Object button6ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, widthSymbol, button6Width, numberType);
+  static Object setButton6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, Lit34, button6Width, numberType);
     runtime.setAndCoerceProperty$Ex(button6, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button6, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, textProperty, "अरहर दाल-कच्चे आम वाली", textType);
-    return runtime.setAndCoerceProperty$Ex(button6, textColorProperty, button6TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, tagProperty, button6Tag, numberType);
   }
 
-  // Identical to button6ReplInitBody.
-  static Object button6InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, widthSymbol, button6Width, numberType);
+  // Identical to setButton6Properties.
+  static Object setButton6PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, Lit34, button6Width, numberType);
     runtime.setAndCoerceProperty$Ex(button6, imageProperty, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button6, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontProperty, fontValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, textProperty, "अरहर दाल-कच्चे आम वाली", textType);
-    return runtime.setAndCoerceProperty$Ex(button6, textColorProperty, button6TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, tagProperty, button6Tag, numberType);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/47.html", textType);
-    runtime.setAndCoerceProperty$Ex(primaryLayout, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondaryLayout, visibleSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, Lit26, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(secondaryLayout, Lit26, Boolean.TRUE, booleanType);
   }
 
   /**
-   * This configures Button7 in the same way as the other buttons; button7InitBody is its second copy.
+   * This configures Button7 in the same way as the other buttons; initButton7 is its second copy.
    */
-  static Object button7ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, fontSizeSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, heightSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, widthSymbol, button7Width, numberType);
+  static Object setButton7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7, Lit39, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, Lit32, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, Lit34, button7Width, numberType);
     runtime.setAndCoerceProperty$Ex(button7, imageProperty, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button7, textProperty, "रजिस्थानी दाल ढोकली", textType);
-    return runtime.setAndCoerceProperty$Ex(button7, textColorProperty, button7TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, tagProperty, button7Tag, numberType);
   }
 
     /**
      * These symbols and numbers are aliases of literals assigned in the static block; every init and
      * click method passes them straight to the runtime.
      */
-    static final IntNum textColorForButton15;
-    static final IntNum widthForButton15;
+    static final IntNum button15Alignment;
+    static final IntNum button15FontSize;
     static final SimpleSymbol button15;
-    static final IntNum textColorForButton14;
-    static final IntNum widthForButton14;
+    static final IntNum button14Alignment;
+    static final IntNum button14FontSize;
     static final SimpleSymbol button14;
-    static final IntNum textColorForButton13;
-    static final IntNum widthForButton13;
+    static final IntNum button13Alignment;
+    static final IntNum button13FontSize;
     static final SimpleSymbol button13;
-    static final IntNum textColorForButton12;
-    static final IntNum widthForButton12;
+    static final IntNum button12Alignment;
+    static final IntNum button12FontSize;
     static final SimpleSymbol button12;
-    static final IntNum textColorForButton11;
-    static final IntNum widthForButton11;
+    static final IntNum button11Alignment;
+    static final IntNum button11FontSize;
     static final SimpleSymbol button11;
-    static final IntNum textColorForButton10;
-    static final IntNum widthForButton10;
+    static final IntNum button10Alignment;
+    static final IntNum button10FontSize;
     static final SimpleSymbol button10;
-    static final IntNum textColorForButton9;
-    static final IntNum widthForButton9;
+    static final IntNum button9Alignment;
+    static final IntNum button9FontSize;
     static final SimpleSymbol button9;
-    static final IntNum textColorForButton8;
-    static final IntNum widthForButton8;
+    static final IntNum button8Alignment;
+    static final IntNum button8FontSize;
     static final SimpleSymbol button8;
-    static final IntNum textColorForButton7;
-    static final IntNum widthForButton7;
+    static final IntNum button7Alignment;
+    static final IntNum button7FontSize;
     /**
      * Click handlers set visiblePanel to true and hiddenPanel to false, so the two names describe
      * the state after a click, not the state the screen opens in.
      */
     static final SimpleSymbol visiblePanel;
-    static final SimpleSymbol buttonTextColorProperty;
+    static final SimpleSymbol alignmentProperty;
     /**
-     * recipeButtonFontSize is the FontSize shared by every recipe button, so changing it restyles them all
+     * widthValue is the FontSize shared by every recipe button, so changing it restyles them all
      * together.
      */
-    static final IntNum recipeButtonFontSize;
+    static final IntNum widthValue;
     static final SimpleSymbol hiddenPanel;
 
     /**
      * Properties are applied one call at a time in a fixed order, and a Throwable from any call
      * stops the rest, leaving the button partly set up.
      */
-    static Object button7InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, heightSymbol, heightValue, numberType);
+    static Object initButton7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, Lit32, heightValue, numberType);
         // Width and text colour come from per-button constants, unlike font size and height, so each
         // button can differ in those two only.
-        runtime.setAndCoerceProperty$Ex(button7, widthSymbol, widthForButton7, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, Lit34, button7FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button7, imageProperty, "Dallbtn.png", textType);
         // The label is given as Unicode escapes so the source file stays ASCII regardless of the
         // encoding it is compiled with.
@@ -1840,7 +1840,7 @@ public class DaalRecipe extends Form implements Runnable {
                 textType);
         // Returns whatever the last property setter returns; callers get the result of the
         // text colour call, not the button.
-        return runtime.setAndCoerceProperty$Ex(button7, buttonTextColorProperty, textColorForButton7, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7, alignmentProperty, button7Alignment, numberType);
     }
 
     // Shows the recipe page in the web viewer and swaps the visible panels.
@@ -1854,35 +1854,35 @@ public class DaalRecipe extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/48.html", textType);
         // The hide happens before the show, so at no point are both panels visible at once; the
         // order matters only within this handler, as no frame is drawn between the two calls.
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
         // The handler does not set the panels back, so after any click the page stays shown until
         // other code makes hiddenPanel visible again.
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
-    static Object button8ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, widthSymbol, widthForButton8, numberType);
+    static Object initButton8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, Lit34, button8FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8, imageProperty, "Dallbtn.png", textType);
         runtime.setAndCoerceProperty$Ex(button8, textProperty,
                 "\u092a\u093e\u0932\u0915 \u0930\u093e\u091c\u092e\u093e \u092e\u0938\u093e\u0932\u093e", textType);
-        return runtime.setAndCoerceProperty$Ex(button8, buttonTextColorProperty, textColorForButton8, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8, alignmentProperty, button8Alignment, numberType);
     }
 
     /**
-     * Makes exactly the same calls with the same values as button8ReplInitBody, so calling both, in either
+     * Makes exactly the same calls with the same values as initButton8, so calling both, in either
      * order, leaves button8 in the same state; any edit to one must be copied to the other to keep
      * that true.
      */
-    static Object button8InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, widthSymbol, widthForButton8, numberType);
+    static Object initButton8Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, Lit34, button8FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8, imageProperty, "Dallbtn.png", textType);
         runtime.setAndCoerceProperty$Ex(button8, textProperty,
                 "\u092a\u093e\u0932\u0915 \u0930\u093e\u091c\u092e\u093e \u092e\u0938\u093e\u0932\u093e", textType);
-        return runtime.setAndCoerceProperty$Ex(button8, buttonTextColorProperty, textColorForButton8, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8, alignmentProperty, button8Alignment, numberType);
     }
 
     /**
@@ -1891,218 +1891,218 @@ public class DaalRecipe extends Form implements Runnable {
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/49.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
-    static Object button9ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, widthSymbol, widthForButton9, numberType);
+    static Object initButton9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, Lit34, button9FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button9, imageProperty, "Dallbtn.png", textType);
         // Shape is set before the text, so the button is never drawn with the old shape after
         // this method returns.
-        runtime.setAndCoerceProperty$Ex(button9, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button9, textProperty,
                 "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0914\u0930 \u0926\u0932\u093f\u092f\u093e ",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button9, buttonTextColorProperty, textColorForButton9, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9, alignmentProperty, button9Alignment, numberType);
     }
 
     /**
-     * Same calls and values as button9ReplInitBody, including the trailing space in the label.
+     * Same calls and values as initButton9, including the trailing space in the label.
      */
-    static Object button9InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, widthSymbol, widthForButton9, numberType);
+    static Object initButton9Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, Lit34, button9FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button9, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button9, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button9, textProperty,
                 "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0914\u0930 \u0926\u0932\u093f\u092f\u093e ",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button9, buttonTextColorProperty, textColorForButton9, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9, alignmentProperty, button9Alignment, numberType);
     }
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/50.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
-    static Object button10ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button10, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button10, widthSymbol, widthForButton10, numberType);
+    static Object initButton10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, Lit34, button10FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button10, textProperty,
                 "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0915\u0940 \u0915\u095c\u0940", textType);
-        return runtime.setAndCoerceProperty$Ex(button10, buttonTextColorProperty, textColorForButton10, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10, alignmentProperty, button10Alignment, numberType);
     }
 
     /**
-     * Same calls and values as button10ReplInitBody, so the two stay interchangeable only while edited
+     * Same calls and values as initButton10, so the two stay interchangeable only while edited
      * together.
      */
-    static Object button10InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button10, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button10, widthSymbol, widthForButton10, numberType);
+    static Object initButton10Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, Lit34, button10FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button10, textProperty,
                 "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0915\u0940 \u0915\u095c\u0940", textType);
-        return runtime.setAndCoerceProperty$Ex(button10, buttonTextColorProperty, textColorForButton10, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10, alignmentProperty, button10Alignment, numberType);
     }
 
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/51.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
-    static Object button11ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button11, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button11, widthSymbol, widthForButton11, numberType);
+    static Object initButton11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, Lit34, button11FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button11, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button11, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button11, textProperty, "\u0936\u0932\u091c\u092e \u091a\u0928\u093e \u0926\u093e\u0932",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button11, buttonTextColorProperty, textColorForButton11, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11, alignmentProperty, button11Alignment, numberType);
     }
 
     /**
-     * Same calls and values as button11ReplInitBody.
+     * Same calls and values as initButton11.
      */
-    static Object button11InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button11, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button11, widthSymbol, widthForButton11, numberType);
+    static Object initButton11Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, Lit34, button11FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button11, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button11, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button11, textProperty, "\u0936\u0932\u091c\u092e \u091a\u0928\u093e \u0926\u093e\u0932",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button11, buttonTextColorProperty, textColorForButton11, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11, alignmentProperty, button11Alignment, numberType);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/52.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
-    static Object button12ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button12, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button12, widthSymbol, widthForButton12, numberType);
+    static Object initButton12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, Lit34, button12FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button12, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button12, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button12, textProperty,
                 "\u0938\u0942\u0916\u0947 \u0915\u093e\u0932\u0947 \u091a\u0928\u0947 ", textType);
-        return runtime.setAndCoerceProperty$Ex(button12, buttonTextColorProperty, textColorForButton12, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12, alignmentProperty, button12Alignment, numberType);
     }
 
     /**
-     * Same calls and values as button12ReplInitBody, trailing space included.
+     * Same calls and values as initButton12, trailing space included.
      */
-    static Object button12InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button12, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button12, widthSymbol, widthForButton12, numberType);
+    static Object initButton12Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, Lit34, button12FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button12, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button12, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button12, textProperty,
                 "\u0938\u0942\u0916\u0947 \u0915\u093e\u0932\u0947 \u091a\u0928\u0947 ", textType);
-        return runtime.setAndCoerceProperty$Ex(button12, buttonTextColorProperty, textColorForButton12, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12, alignmentProperty, button12Alignment, numberType);
     }
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/53.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
-    static Object button13ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button13, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button13, widthSymbol, widthForButton13, numberType);
+    static Object initButton13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, Lit34, button13FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button13, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button13, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button13, textProperty,
                 "\u0938\u0941\u0916\u0940 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-        return runtime.setAndCoerceProperty$Ex(button13, buttonTextColorProperty, textColorForButton13, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13, alignmentProperty, button13Alignment, numberType);
     }
 
     /**
-     * Same calls and values as button13ReplInitBody.
+     * Same calls and values as initButton13.
      */
-    static Object button13InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button13, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button13, widthSymbol, widthForButton13, numberType);
+    static Object initButton13Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, Lit34, button13FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button13, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button13, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button13, textProperty,
                 "\u0938\u0941\u0916\u0940 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-        return runtime.setAndCoerceProperty$Ex(button13, buttonTextColorProperty, textColorForButton13, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13, alignmentProperty, button13Alignment, numberType);
     }
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/54.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
     /**
      * Like buttons 7 and 8, no shape is set here, unlike the buttons set up just before it.
      */
-    static Object button14ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button14, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button14, widthSymbol, widthForButton14, numberType);
+    static Object initButton14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button14, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, Lit34, button14FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button14, imageProperty, "Dallbtn.png", textType);
         runtime.setAndCoerceProperty$Ex(button14, textProperty, "\u0921\u0941\u092c\u0915\u0940 \u0915\u095d\u0940", textType);
-        return runtime.setAndCoerceProperty$Ex(button14, buttonTextColorProperty, textColorForButton14, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14, alignmentProperty, button14Alignment, numberType);
     }
 
     /**
-     * Same calls and values as button14ReplInitBody, also without a shape.
+     * Same calls and values as initButton14, also without a shape.
      */
-    static Object button14InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button14, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button14, widthSymbol, widthForButton14, numberType);
+    static Object initButton14Alternate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button14, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, Lit34, button14FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button14, imageProperty, "Dallbtn.png", textType);
         runtime.setAndCoerceProperty$Ex(button14, textProperty, "\u0921\u0941\u092c\u0915\u0940 \u0915\u095d\u0940", textType);
-        return runtime.setAndCoerceProperty$Ex(button14, buttonTextColorProperty, textColorForButton14, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14, alignmentProperty, button14Alignment, numberType);
     }
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "file:///android_asset/55.html", textType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(visiblePanel, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, Lit26, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(visiblePanel, Lit26, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Sets up button15 in the same order as the others; button15InitBody is its second copy.
+     * Sets up button15 in the same order as the others; styleButton15 is its second copy.
      */
-    static Object button15ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15, fontSizeSymbol, recipeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button15, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button15, widthSymbol, widthForButton15, numberType);
+    static Object initButton15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button15, Lit39, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, Lit32, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, Lit34, button15FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button15, imageProperty, "Dallbtn.png", textType);
-        runtime.setAndCoerceProperty$Ex(button15, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, Lit44, Lit45, numberType);
         runtime.setAndCoerceProperty$Ex(button15, textProperty,
                 "\u0905\u0902\u0915\u0941\u0930\u093f\u0924 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-        return runtime.setAndCoerceProperty$Ex(button15, buttonTextColorProperty, textColorForButton15, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15, alignmentProperty, button15Alignment, numberType);
     }
 
   /**
@@ -2110,46 +2110,46 @@ public class DaalRecipe extends Form implements Runnable {
    * be restyled one at a time without touching the shared font size, height and shape.
    */
   static final IntNum colorValue22;
-  static final IntNum widthValue22;
+  static final IntNum fontSizeValue22;
   static final SimpleSymbol button22Component;
   static final IntNum colorValue21;
-  static final IntNum widthValue21;
+  static final IntNum fontSizeValue21;
   static final SimpleSymbol button21Component;
   static final IntNum colorValue20;
-  static final IntNum widthValue20;
+  static final IntNum fontSizeValue20;
   static final SimpleSymbol button20Component;
   static final IntNum colorValue19;
-  static final IntNum widthValue19;
+  static final IntNum fontSizeValue19;
   static final SimpleSymbol button19Component;
   static final IntNum colorValue18;
-  static final IntNum widthValue18;
+  static final IntNum fontSizeValue18;
   static final SimpleSymbol button18Component;
   static final IntNum colorValue17;
-  static final IntNum widthValue17;
+  static final IntNum fontSizeValue17;
   static final SimpleSymbol button17Component;
   static final IntNum colorValue16;
-  static final IntNum widthValue16;
+  static final IntNum fontSizeValue16;
   static final SimpleSymbol button16Component;
   static final IntNum colorValue15;
-  static final IntNum widthValue15;
+  static final IntNum fontSizeValue15;
   static final SimpleSymbol button15Component;
   static final SimpleSymbol secondPanelComponent;
   static final SimpleSymbol sourceProp;
   static final SimpleSymbol webViewerComponent;
-  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol textProp;
   /**
-   * buttonShapeValue is shared by all buttons and is coerced as a number.
+   * alignValue is shared by all buttons and is coerced as a number.
    */
-  static final IntNum buttonShapeValue;
-  static final SimpleSymbol shapeProp;
+  static final IntNum alignValue;
+  static final SimpleSymbol alignmentProp;
   static final SimpleSymbol imageProp;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol fontSizeProp;
   /**
    * Used only by the panel reset methods, for both the height and the width.
    */
-  static final IntNum secondPanelSizeValue;
+  static final IntNum defaultSizeValue;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol firstPanelComponent;
   static final SimpleSymbol visibleProp;
@@ -2160,21 +2160,21 @@ public class DaalRecipe extends Form implements Runnable {
    * per-button constants. The text colour is written last, so its result is the method's
    * return value.
    */
-  static Object button15InitBody() throws Throwable {
-    // recipeButtonFontSize (the font size) and heightValue are shared by all buttons, so changing either one
+  static Object styleButton15() throws Throwable {
+    // widthValue (the font size) and heightValue are shared by all buttons, so changing either one
     // restyles every recipe button at once.
-    runtime.setAndCoerceProperty$Ex(button15Component, fontSizeProperty, recipeButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button15Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Component, widthProperty, widthValue15, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Component, fontSizeProp, fontSizeValue15, numberType);
     // The image is passed as text and names a packaged asset. Every button uses the same file, so
     // replacing it changes them all.
     runtime.setAndCoerceProperty$Ex(button15Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Component, alignmentProp, alignValue, numberType);
     // The label is a Devanagari string kept as Unicode escapes so the source file's encoding does
     // not matter. It is coerced as text like the image name.
     runtime.setAndCoerceProperty$Ex(button15Component, textProp,
         "\u0905\u0902\u0915\u0941\u0930\u093f\u0924 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button15Component, textColorProp, colorValue15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, colorValue15, numberType);
   }
 
   /**
@@ -2201,34 +2201,34 @@ public class DaalRecipe extends Form implements Runnable {
 
   /**
    * Styling for Button16 follows the same order and shared constants as Button15. It uses
-   * widthValue16 and colorValue16.
+   * fontSizeValue16 and colorValue16.
    */
-  static Object button16ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button16Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Component, widthProperty, widthValue16, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Component, fontSizeProp, fontSizeValue16, numberType);
     runtime.setAndCoerceProperty$Ex(button16Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button16Component, textProp,
         "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0915\u093e \u0915\u0930\u093e\u0930\u093e",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button16Component, textColorProp, colorValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, colorValue16, numberType);
   }
 
   /**
-   * Performs exactly the same writes as button16ReplInitBody, so calling either one, or both, leaves
+   * Performs exactly the same writes as styleButton16, so calling either one, or both, leaves
    * Button16 in the same state.
    */
-  static Object button16InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton16Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button16Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Component, widthProperty, widthValue16, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Component, fontSizeProp, fontSizeValue16, numberType);
     runtime.setAndCoerceProperty$Ex(button16Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button16Component, textProp,
         "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0915\u093e \u0915\u0930\u093e\u0930\u093e",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button16Component, textColorProp, colorValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, colorValue16, numberType);
   }
 
   public Object Button16$Click() throws Throwable {
@@ -2242,29 +2242,29 @@ public class DaalRecipe extends Form implements Runnable {
    * Styling for Button17, with the shared size, image and shape and its own width, label
    * and colour.
    */
-  static Object button17ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Component, widthProperty, widthValue17, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProp, fontSizeValue17, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, textProp,
         "\u091a\u094c\u0930\u093e\u0908 \u0938\u093e\u0917 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button17Component, textColorProp, colorValue17, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, colorValue17, numberType);
   }
 
   /**
-   * Identical in effect to button17ReplInitBody. Running it again rewrites the same values.
+   * Identical in effect to styleButton17. Running it again rewrites the same values.
    */
-  static Object button17InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton17Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Component, widthProperty, widthValue17, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProp, fontSizeValue17, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, textProp,
         "\u091a\u094c\u0930\u093e\u0908 \u0938\u093e\u0917 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button17Component, textColorProp, colorValue17, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, colorValue17, numberType);
   }
 
   public Object Button17$Click() throws Throwable {
@@ -2275,31 +2275,31 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   /**
-   * Styling for Button18, with its own widthValue18 and colorValue18.
+   * Styling for Button18, with its own fontSizeValue18 and colorValue18.
    */
-  static Object button18ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button18Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button18Component, widthProperty, widthValue18, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProp, fontSizeValue18, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProp, "\u092a\u093e\u0932\u0915 \u091a\u0928\u093e \u0926\u093e\u0932",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button18Component, textColorProp, colorValue18, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, colorValue18, numberType);
   }
 
   /**
-   * Identical in effect to button18ReplInitBody.
+   * Identical in effect to styleButton18.
    */
-  static Object button18InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton18Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button18Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button18Component, widthProperty, widthValue18, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProp, fontSizeValue18, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProp, "\u092a\u093e\u0932\u0915 \u091a\u0928\u093e \u0926\u093e\u0932",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button18Component, textColorProp, colorValue18, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, colorValue18, numberType);
   }
 
   public Object Button18$Click() throws Throwable {
@@ -2310,29 +2310,29 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   /**
-   * Styling for Button19, with its own widthValue19 and colorValue19.
+   * Styling for Button19, with its own fontSizeValue19 and colorValue19.
    */
-  static Object button19ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button19Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button19Component, widthProperty, widthValue19, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProp, fontSizeValue19, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProp, "\u091a\u0928\u093e \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button19Component, textColorProp, colorValue19, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, colorValue19, numberType);
   }
 
   /**
-   * Identical in effect to button19ReplInitBody.
+   * Identical in effect to styleButton19.
    */
-  static Object button19InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton19Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button19Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button19Component, widthProperty, widthValue19, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProp, fontSizeValue19, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProp, "\u091a\u0928\u093e \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button19Component, textColorProp, colorValue19, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, colorValue19, numberType);
   }
 
   public Object Button19$Click() throws Throwable {
@@ -2346,29 +2346,29 @@ public class DaalRecipe extends Form implements Runnable {
    * Styling for Button20. Its label literal ends in a space, and that space is kept in the
    * displayed text.
    */
-  static Object button20ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button20Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button20Component, widthProperty, widthValue20, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProp, fontSizeValue20, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProp,
         "\u0932\u094b\u092c\u093f\u092f\u093e \u0915\u0940 \u0926\u093e\u0932 ", textType);
-    return runtime.setAndCoerceProperty$Ex(button20Component, textColorProp, colorValue20, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, colorValue20, numberType);
   }
 
   /**
-   * Identical in effect to button20ReplInitBody, including the trailing space in the label.
+   * Identical in effect to styleButton20, including the trailing space in the label.
    */
-  static Object button20InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton20Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button20Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button20Component, widthProperty, widthValue20, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProp, fontSizeValue20, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProp,
         "\u0932\u094b\u092c\u093f\u092f\u093e \u0915\u0940 \u0926\u093e\u0932 ", textType);
-    return runtime.setAndCoerceProperty$Ex(button20Component, textColorProp, colorValue20, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, colorValue20, numberType);
   }
 
   public Object Button20$Click() throws Throwable {
@@ -2379,31 +2379,31 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   /**
-   * Styling for Button21, with its own widthValue21 and colorValue21.
+   * Styling for Button21, with its own fontSizeValue21 and colorValue21.
    */
-  static Object button21ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button21Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button21Component, widthProperty, widthValue21, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProp, fontSizeValue21, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProp,
         "\u0909\u095c\u0926 \u091a\u0928\u0947 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button21Component, textColorProp, colorValue21, numberType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, colorValue21, numberType);
   }
 
   /**
-   * Identical in effect to button21ReplInitBody.
+   * Identical in effect to styleButton21.
    */
-  static Object button21InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton21Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button21Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button21Component, widthProperty, widthValue21, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProp, fontSizeValue21, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProp,
         "\u0909\u095c\u0926 \u091a\u0928\u0947 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button21Component, textColorProp, colorValue21, numberType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, colorValue21, numberType);
   }
 
   public Object Button21$Click() throws Throwable {
@@ -2414,31 +2414,31 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   /**
-   * Styling for Button22, with its own widthValue22 and colorValue22.
+   * Styling for Button22, with its own fontSizeValue22 and colorValue22.
    */
-  static Object button22ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button22Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button22Component, widthProperty, widthValue22, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProp, fontSizeValue22, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProp,
         "\u0905\u0930\u0939\u0930 \u0924\u0941\u0905\u0930 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, textColorProp, colorValue22, numberType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, colorValue22, numberType);
   }
 
   /**
-   * Identical in effect to button22ReplInitBody.
+   * Identical in effect to styleButton22.
    */
-  static Object button22InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProperty, recipeButtonFontSize, numberType);
+  static Object styleButton22Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button22Component, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button22Component, widthProperty, widthValue22, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProp, fontSizeValue22, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, imageProp, "Dallbtn.png", textType);
-    runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProp,
         "\u0905\u0930\u0939\u0930 \u0924\u0941\u0905\u0930 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, textColorProp, colorValue22, numberType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, colorValue22, numberType);
   }
 
   public Object Button22$Click() throws Throwable {
@@ -2449,178 +2449,178 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   /**
-   * Sets both the height and the width of the second panel to the same secondPanelSizeValue. Any
+   * Sets both the height and the width of the second panel to the same defaultSizeValue. Any
    * change to that constant moves both properties together.
    */
-  static Object verticalArrangement1ReplInitBody() throws Throwable {
+  static Object resetPanelSize() throws Throwable {
     // Height is written before width. Both writes go through numberType coercion, so
-    // secondPanelSizeValue must stay numeric or coercion fails for both.
-    runtime.setAndCoerceProperty$Ex(secondPanelComponent, heightProp, secondPanelSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondPanelComponent, widthProperty, secondPanelSizeValue, numberType);
+    // defaultSizeValue must stay numeric or coercion fails for both.
+    runtime.setAndCoerceProperty$Ex(secondPanelComponent, heightProp, defaultSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondPanelComponent, fontSizeProp, defaultSizeValue, numberType);
   }
 
   /**
-   * Same two writes, in the same order and with the same value, as verticalArrangement1ReplInitBody. Either method
+   * Same two writes, in the same order and with the same value, as resetPanelSize. Either method
    * leaves the second panel in an identical state.
    */
-  static Object verticalArrangement1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondPanelComponent, heightProp, secondPanelSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondPanelComponent, widthProperty, secondPanelSizeValue, numberType);
+  static Object resetPanelSizeCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondPanelComponent, heightProp, defaultSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondPanelComponent, fontSizeProp, defaultSizeValue, numberType);
   }
 
-  static final PairWithPosition homeScreenTypes;
-  static final IntNum daalRecipeToHomeBtnBackgroundColorValue;
-  static final SimpleSymbol daalRecipeToHomeBtnComponent;
-  static final IntNum label1BackgroundColorValue;
-  static final SimpleSymbol label1Component;
-  static final PairWithPosition daalScreenTypes;
-  static final IntNum navButtonWidthValue;
-  static final IntNum navButtonHeightValue;
-  static final IntNum navButtonFontSizeValue;
-  static final IntNum daalBackBtnBackgroundColorValue;
-  static final SimpleSymbol daalBackBtnComponent;
-  static final IntNum horizontalArrangement2HeightValue;
-  static final IntNum horizontalArrangement2BackgroundColorValue;
-  static final SimpleSymbol horizontalArrangement2Component;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol horizontalScrollArrange1Component;
-  static final IntNum numberOne;
-  static final SimpleSymbol backBtnShapeProperty;
-  static final IntNum fillParentValue;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol adMobBanner2Component;
-  static final SimpleSymbol adMobInterstitial1Component;
+  static final PairWithPosition homeScreenPosition;
+  static final IntNum imageTwoFontSizeValue;
+  static final SimpleSymbol daalImageTwoName;
+  static final IntNum buttonFontSizeValue;
+  static final SimpleSymbol daalButtonName;
+  static final PairWithPosition daalScreenPosition;
+  static final IntNum imageMarginValue;
+  static final IntNum imagePaddingValue;
+  static final IntNum imageHeightValue;
+  static final IntNum imageFontSizeValue;
+  static final SimpleSymbol daalImageName;
+  static final IntNum labelPaddingValue;
+  static final IntNum labelFontSizeValue;
+  static final SimpleSymbol daalLabelName;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol daalBackBtnName;
+  static final IntNum colorValue;
+  static final SimpleSymbol imageBackgroundColorProperty;
+  static final IntNum zeroValue;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol adLoadedProperty;
+  static final SimpleSymbol adMobBannerName;
+  static final SimpleSymbol adMobBanner2Name;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol errorMessageKey;
   static final SimpleSymbol formSymbol;
 
   /**
-   * Each ReplInitBody/InitBody pair below sets the same properties to the same values in the same order; a change to
+   * Each A/B pair below sets the same properties to the same values in the same order; a change to
    * one copy has to be made in both.
    */
-  static Object horizontalScrollArrange1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, alignHorizontalProperty, numberOne, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, heightProperty, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, widthSymbol, fillParentValue, numberType);
+  static Object styleDaalBackBtnA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalBackBtnName, backgroundColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalBackBtnName, paddingProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daalBackBtnName, Lit34, zeroValue, numberType);
   }
 
-  static Object horizontalScrollArrange1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, alignHorizontalProperty, numberOne, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, heightProperty, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, widthSymbol, fillParentValue, numberType);
+  static Object styleDaalBackBtnB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalBackBtnName, backgroundColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalBackBtnName, paddingProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daalBackBtnName, Lit34, zeroValue, numberType);
   }
 
-  static Object adMobBanner2ReplInitBody() throws Throwable {
+  static Object configureAdMobBannerA() throws Throwable {
     // Both banners receive a unit id and have test mode switched off.
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, testModeSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBannerName, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerName, Lit24, Boolean.FALSE, booleanType);
   }
 
-  static Object adMobBanner2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, testModeSymbol, Boolean.FALSE, booleanType);
+  static Object configureAdMobBannerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBannerName, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerName, Lit24, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Runs on the AdLoaded event of AdMob_Banner2 and sets the property on adMobBanner2Component, which is
+   * Runs on the AdLoaded event of AdMob_Banner2 and sets the property on adMobBannerName, which is
    * AdMob_Banner2 itself, so that banner is made visible.
    */
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerName, adLoadedProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object horizontalArrangement2ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, backgroundColorSymbol, horizontalArrangement2BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, horizontalArrangement2HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthSymbol, fillParentValue, numberType);
+  static Object styleDaalLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalLabelName, Lit7, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalLabelName, paddingProperty, labelPaddingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daalLabelName, Lit34, zeroValue, numberType);
   }
 
-  static Object horizontalArrangement2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, backgroundColorSymbol, horizontalArrangement2BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, horizontalArrangement2HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthSymbol, fillParentValue, numberType);
+  static Object styleDaalLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalLabelName, Lit7, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalLabelName, paddingProperty, labelPaddingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daalLabelName, Lit34, zeroValue, numberType);
   }
 
-  static Object daalBackBtnReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, backgroundColorSymbol, daalBackBtnBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, fontSizeSymbol, navButtonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, heightProperty, navButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, widthSymbol, navButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, imageProperty, "20171230_014038.png", textType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, backBtnShapeProperty, numberOne, numberType);
+  static Object styleDaalImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit7, imageFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit39, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit34, imageMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, imageProperty, "20171230_014038.png", textType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, imageBackgroundColorProperty, colorValue, numberType);
     // The text is set to a single space, and the text alignment is set after it.
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, textProperty, " ", textType);
-    return runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, textAlignmentSymbol, daalBackBtnTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(daalImageName, Lit203, Lit204, numberType);
   }
 
-  static Object daalBackBtnInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, backgroundColorSymbol, daalBackBtnBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, fontSizeSymbol, navButtonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, heightProperty, navButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, widthSymbol, navButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, imageProperty, "20171230_014038.png", textType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, backBtnShapeProperty, numberOne, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, textProperty, " ", textType);
-    return runtime.setAndCoerceProperty$Ex(daalBackBtnComponent, textAlignmentSymbol, daalBackBtnTextAlignment, numberType);
+  static Object styleDaalImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit7, imageFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit39, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit34, imageMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, imageProperty, "20171230_014038.png", textType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, imageBackgroundColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(daalImageName, Lit203, Lit204, numberType);
   }
 
   public Object Daal_back_btn$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the DaalRecipe screen by name, which is this same screen; daalScreenTypes is the
+    // Opens the DaalRecipe screen by name, which is this same screen; daalScreenPosition is the
     // list of argument types, '(text), for the primitive call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalScreenPosition, "open another screen");
   }
 
-  static Object label1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Component, backgroundColorSymbol, label1BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Component, heightProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Component, widthSymbol, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, " ", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Component, textAlignmentSymbol, numberOne, numberType);
+  static Object styleDaalButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit7, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, paddingProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(daalButtonName, Lit203, colorValue, numberType);
   }
 
-  static Object label1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Component, backgroundColorSymbol, label1BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Component, heightProperty, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Component, widthSymbol, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, " ", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Component, textAlignmentSymbol, numberOne, numberType);
+  static Object styleDaalButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit7, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, paddingProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(daalButtonName, Lit203, colorValue, numberType);
   }
 
-  static Object daalRecipeToHomeBtnReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, backgroundColorSymbol, daalRecipeToHomeBtnBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, fontSizeSymbol, navButtonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, heightProperty, navButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, widthSymbol, navButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, imageProperty, "20171230_014134.png", textType);
-    return runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, textProperty, " ", textType);
+  static Object styleDaalImageTwoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit7, imageTwoFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit39, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit34, imageMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, imageProperty, "20171230_014134.png", textType);
+    return runtime.setAndCoerceProperty$Ex(daalImageTwoName, textProperty, " ", textType);
   }
 
-  static Object daalRecipeToHomeBtnInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, backgroundColorSymbol, daalRecipeToHomeBtnBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, fontSizeSymbol, navButtonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, heightProperty, navButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, widthSymbol, navButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, imageProperty, "20171230_014134.png", textType);
-    return runtime.setAndCoerceProperty$Ex(daalRecipeToHomeBtnComponent, textProperty, " ", textType);
+  static Object styleDaalImageTwoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit7, imageTwoFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit39, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit34, imageMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, imageProperty, "20171230_014134.png", textType);
+    return runtime.setAndCoerceProperty$Ex(daalImageTwoName, textProperty, " ", textType);
   }
 
   public Object Daal_recipe_to_home_btn$Click() throws Throwable {
     runtime.setThisForm();
     // Screen1 is the name of the screen this button opens.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeScreenPosition, "open another screen");
   }
 
-  static Object adMobInterstitial1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeSymbol, Boolean.FALSE, booleanType);
+  static Object configureAdMobBanner2A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, Lit24, Boolean.FALSE, booleanType);
   }
 
-  static Object adMobInterstitial1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeSymbol, Boolean.FALSE, booleanType);
+  static Object configureAdMobBanner2B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, Lit24, Boolean.FALSE, booleanType);
   }
 
   public void androidLogForm(Object message) {
@@ -2775,7 +2775,7 @@ public class DaalRecipe extends Form implements Runnable {
       try {
         // The global variable is queued last, after run(), so after the reversal it is created
         // after the variables queued during run().
-        addToGlobalVars(globalVarName, nullValueInit);
+        addToGlobalVars(globalVarName, lambda$Fn1);
         // The add-to helpers cons onto the head, so every queue is held newest first; reverse
         // restores declaration order, so a variable thunk can read one declared earlier.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2888,11 +2888,11 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
     // Joins the names of the given symbols and returns the result as a symbol.
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList symbolNames = LList.Empty;
+        LList lList = LList.Empty;
         Object obj = symbols;
         // With no arguments the loop body never runs. string-append then gets an empty list and
         // the result is the symbol with an empty name.
@@ -2917,13 +2917,13 @@ public class DaalRecipe extends Form implements Runnable {
             }
             // Prepending costs constant time per element. The order this produces is undone by the
             // reverse after the loop.
-            symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
         }
         // The strings were prepended while walking the list, so they are in reverse order.
         // Reversing in place restores the argument order before string-append joins them. For
         // example, symbols a, b, c are collected as ("c" "b" "a"), reversed to ("a" "b" "c"), and
         // joined to "abc".
-        Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+        Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
         try {
             // string-append is expected to yield a CharSequence. Anything else is reported as a
             // WrongType against string->symbol.
@@ -2936,7 +2936,7 @@ public class DaalRecipe extends Form implements Runnable {
     /**
      * Takes no arguments and always returns null.
      */
-    static Object nullValueInitBody() {
+    static Object lambda2() {
         return null;
     }
 
@@ -2951,121 +2951,121 @@ public class DaalRecipe extends Form implements Runnable {
         // The last constructor argument packs the arity as min | (max << 12). Here 4097 = 1 + (1
         // << 12), meaning exactly one argument. Likewise 8194 is two, 8193 is one or two, 16388 is
         // four, and 0 is none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit220, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit221, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit222, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit223, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit224, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit225, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit226, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit227, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit228, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit229, 4097);
         // Unlike its neighbours, this one is named by a plain string rather than a static symbol.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit230, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit231, 8194);
         // The integer passed with each ModuleMethod is the selector the frame uses to choose which
         // body to run. Selectors here are unique and increase by one, so inserting an entry means
         // checking the frame's dispatch on the same numbers. Entries built with a null name are
         // anonymous procedures.
-        nullValueInit = new ModuleMethod(frame, 15, null, 0);
-        nullValueInit.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        screenInit = new ModuleMethod(frame, 17, null, 0);
-        this.DaalRecipe$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
-        adMobBanner1ReplInit = new ModuleMethod(frame, 19, null, 0);
-        adMobBanner1Init = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        this.DaalRecipe$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         // Each event handler is registered right after the anonymous procedures it uses. This
         // keeps the selector numbers contiguous.
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, adMobBanner1AdLoadedSymbol, 0);
-        daalRecipeVivarReplInit = new ModuleMethod(frame, 22, null, 0);
-        daalRecipeVivarInit = new ModuleMethod(frame, 23, null, 0);
-        button1ReplInit = new ModuleMethod(frame, 24, null, 0);
-        button1Init = new ModuleMethod(frame, 25, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 26, button1ClickSymbol, 0);
-        button2ReplInit = new ModuleMethod(frame, 27, null, 0);
-        button2Init = new ModuleMethod(frame, 28, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 29, button2ClickSymbol, 0);
-        button3ReplInit = new ModuleMethod(frame, 30, null, 0);
-        button3Init = new ModuleMethod(frame, 31, null, 0);
-        this.Button3$Click = new ModuleMethod(frame, 32, button3ClickSymbol, 0);
-        button4ReplInit = new ModuleMethod(frame, 33, null, 0);
-        button4Init = new ModuleMethod(frame, 34, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 35, button4ClickSymbol, 0);
-        button5ReplInit = new ModuleMethod(frame, 36, null, 0);
-        button5Init = new ModuleMethod(frame, 37, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 38, button5ClickSymbol, 0);
-        button6ReplInit = new ModuleMethod(frame, 39, null, 0);
-        button6Init = new ModuleMethod(frame, 40, null, 0);
-        this.Button6$Click = new ModuleMethod(frame, 41, button6ClickSymbol, 0);
-        button7ReplInit = new ModuleMethod(frame, 42, null, 0);
-        button7Init = new ModuleMethod(frame, 43, null, 0);
-        this.Button7$Click = new ModuleMethod(frame, 44, button7ClickSymbol, 0);
-        button8ReplInit = new ModuleMethod(frame, 45, null, 0);
-        button8Init = new ModuleMethod(frame, 46, null, 0);
-        this.Button8$Click = new ModuleMethod(frame, 47, button8ClickSymbol, 0);
-        button9ReplInit = new ModuleMethod(frame, 48, null, 0);
-        button9Init = new ModuleMethod(frame, 49, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 50, button9ClickSymbol, 0);
-        button10ReplInit = new ModuleMethod(frame, 51, null, 0);
-        button10Init = new ModuleMethod(frame, 52, null, 0);
-        this.Button10$Click = new ModuleMethod(frame, 53, button10ClickSymbol, 0);
-        button11ReplInit = new ModuleMethod(frame, 54, null, 0);
-        button11Init = new ModuleMethod(frame, 55, null, 0);
-        this.Button11$Click = new ModuleMethod(frame, 56, button11ClickSymbol, 0);
-        button12ReplInit = new ModuleMethod(frame, 57, null, 0);
-        button12Init = new ModuleMethod(frame, 58, null, 0);
-        this.Button12$Click = new ModuleMethod(frame, 59, button12ClickSymbol, 0);
-        button13ReplInit = new ModuleMethod(frame, 60, null, 0);
-        button13Init = new ModuleMethod(frame, 61, null, 0);
-        this.Button13$Click = new ModuleMethod(frame, 62, button13ClickSymbol, 0);
-        button14ReplInit = new ModuleMethod(frame, 63, null, 0);
-        button14Init = new ModuleMethod(frame, 64, null, 0);
-        this.Button14$Click = new ModuleMethod(frame, 65, button14ClickSymbol, 0);
-        button15ReplInit = new ModuleMethod(frame, 66, null, 0);
-        button15Init = new ModuleMethod(frame, 67, null, 0);
-        this.Button15$Click = new ModuleMethod(frame, 68, button15ClickSymbol, 0);
-        button16ReplInit = new ModuleMethod(frame, 69, null, 0);
-        button16Init = new ModuleMethod(frame, 70, null, 0);
-        this.Button16$Click = new ModuleMethod(frame, 71, button16ClickSymbol, 0);
-        button17ReplInit = new ModuleMethod(frame, 72, null, 0);
-        button17Init = new ModuleMethod(frame, 73, null, 0);
-        this.Button17$Click = new ModuleMethod(frame, 74, button17ClickSymbol, 0);
-        button18ReplInit = new ModuleMethod(frame, 75, null, 0);
-        button18Init = new ModuleMethod(frame, 76, null, 0);
-        this.Button18$Click = new ModuleMethod(frame, 77, button18ClickSymbol, 0);
-        button19ReplInit = new ModuleMethod(frame, 78, null, 0);
-        button19Init = new ModuleMethod(frame, 79, null, 0);
-        this.Button19$Click = new ModuleMethod(frame, 80, button19ClickSymbol, 0);
-        button20ReplInit = new ModuleMethod(frame, 81, null, 0);
-        button20Init = new ModuleMethod(frame, 82, null, 0);
-        this.Button20$Click = new ModuleMethod(frame, 83, button20ClickSymbol, 0);
-        button21ReplInit = new ModuleMethod(frame, 84, null, 0);
-        button21Init = new ModuleMethod(frame, 85, null, 0);
-        this.Button21$Click = new ModuleMethod(frame, 86, button21ClickSymbol, 0);
-        button22ReplInit = new ModuleMethod(frame, 87, null, 0);
-        button22Init = new ModuleMethod(frame, 88, null, 0);
-        this.Button22$Click = new ModuleMethod(frame, 89, button22ClickSymbol, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(frame, 90, null, 0);
-        verticalArrangement1Init = new ModuleMethod(frame, 91, null, 0);
-        horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 92, null, 0);
-        horizontalScrollArrange1Init = new ModuleMethod(frame, 93, null, 0);
-        adMobBanner2ReplInit = new ModuleMethod(frame, 94, null, 0);
-        adMobBanner2Init = new ModuleMethod(frame, 95, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 96, adMobBanner2AdLoadedSymbol, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod(frame, 97, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(frame, 98, null, 0);
-        daalBackBtnReplInit = new ModuleMethod(frame, 99, null, 0);
-        daalBackBtnInit = new ModuleMethod(frame, 100, null, 0);
-        this.Daal_back_btn$Click = new ModuleMethod(frame, 101, daalBackBtnClickSymbol, 0);
-        label1ReplInit = new ModuleMethod(frame, 102, null, 0);
-        label1Init = new ModuleMethod(frame, 103, null, 0);
-        daalRecipeToHomeBtnReplInit = new ModuleMethod(frame, 104, null, 0);
-        daalRecipeToHomeBtnInit = new ModuleMethod(frame, 105, null, 0);
-        this.Daal_recipe_to_home_btn$Click = new ModuleMethod(frame, 106, daalRecipeToHomeBtnClickSymbol, 0);
-        adMobInterstitial1ReplInit = new ModuleMethod(frame, 107, null, 0);
-        adMobInterstitial1Init = new ModuleMethod(frame, 108, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, Lit27, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 26, Lit53, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 29, Lit60, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 32, Lit66, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 35, Lit72, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 38, Lit78, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 41, Lit84, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 44, Lit90, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 47, Lit96, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 50, Lit102, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 53, Lit108, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 56, Lit114, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 59, Lit120, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
+        this.Button13$Click = new ModuleMethod(frame, 62, Lit126, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
+        this.Button14$Click = new ModuleMethod(frame, 65, Lit132, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
+        this.Button15$Click = new ModuleMethod(frame, 68, Lit138, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
+        this.Button16$Click = new ModuleMethod(frame, 71, Lit144, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 73, null, 0);
+        this.Button17$Click = new ModuleMethod(frame, 74, Lit150, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 76, null, 0);
+        this.Button18$Click = new ModuleMethod(frame, 77, Lit156, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
+        this.Button19$Click = new ModuleMethod(frame, 80, Lit162, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 82, null, 0);
+        this.Button20$Click = new ModuleMethod(frame, 83, Lit168, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 85, null, 0);
+        this.Button21$Click = new ModuleMethod(frame, 86, Lit174, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 88, null, 0);
+        this.Button22$Click = new ModuleMethod(frame, 89, Lit180, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 95, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 96, Lit191, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 100, null, 0);
+        this.Daal_back_btn$Click = new ModuleMethod(frame, 101, Lit207, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 105, null, 0);
+        this.Daal_recipe_to_home_btn$Click = new ModuleMethod(frame, 106, Lit217, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 108, null, 0);
     }
 
     /**

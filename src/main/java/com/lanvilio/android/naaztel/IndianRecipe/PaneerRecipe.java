@@ -150,7 +150,7 @@ public class PaneerRecipe extends Form implements Runnable {
   static final FString label13ReplType;
   static final SimpleSymbol button13ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition openAnotherScreenTypes;
+  static final PairWithPosition openAnotherScreenLocation;
   static final FString button13Type;
   static final IntNum button13TextColor;
   static final IntNum button13Width;
@@ -445,7 +445,7 @@ public class PaneerRecipe extends Form implements Runnable {
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The list (text), read at a source-file position: the argument types of the
       // open-another-screen call.
-      openAnotherScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/PaneerRecipe.yail",
           1982547);
       button13Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -1614,11 +1614,11 @@ public class PaneerRecipe extends Form implements Runnable {
 
   /**
    * Reopens a screen named PaneerRecipe, passing that name as the only argument.
-   * openAnotherScreenTypes is the list of argument types, (text), for this call.
+   * openAnotherScreenLocation is the list of argument types, (text), for this call.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PaneerRecipe"), openAnotherScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PaneerRecipe"), openAnotherScreenLocation, "open another screen");
   }
 
   static Object label13ReplInitBody() throws Throwable {
@@ -1654,7 +1654,7 @@ public class PaneerRecipe extends Form implements Runnable {
 
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenLocation, "open another screen");
   }
 
   /**

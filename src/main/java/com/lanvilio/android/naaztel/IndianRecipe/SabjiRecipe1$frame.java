@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the module's procedures: each ModuleMethod carries a selector, and the
- * matchN/applyN pairs below route that selector to an instance or static method of the SabjiRecipe1
+ * matchN/applyN pairs below route that selector to a method or static lambda on the SabjiRecipe1
  * instance held in $main.
  */
 public class SabjiRecipe1$frame extends ModuleBody
@@ -328,255 +328,255 @@ public class SabjiRecipe1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return SabjiRecipe1.nullValueInitBody();
+      return SabjiRecipe1.lambda2();
     case 16:
       // Calls $define only for its side effects. Values.empty is the Scheme "no value" result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return SabjiRecipe1.screenInitBody();
+      return SabjiRecipe1.applyScreenProperties();
     case 18:
       return this.$main.SabjiRecipe1$Initialize();
     case 19:
-      return SabjiRecipe1.adMobBanner1ReplInitBody();
+      return SabjiRecipe1.applyBannerProperties();
     case 20:
-      return SabjiRecipe1.adMobBanner1InitBody();
+      return SabjiRecipe1.reapplyBannerProperties();
     case 21:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 22:
-      return SabjiRecipe1.menubaarReplInitBody();
+      return SabjiRecipe1.applyMenuProperties();
     case 23:
-      return SabjiRecipe1.menubaarInitBody();
+      return SabjiRecipe1.reapplyMenuProperties();
     case 24:
-      return SabjiRecipe1.haraSaagBtnReplInitBody();
+      return SabjiRecipe1.applyHaraSaagButtonProperties();
     case 25:
-      return SabjiRecipe1.haraSaagBtnInitBody();
+      return SabjiRecipe1.reapplyHaraSaagButtonProperties();
     case 26:
       return this.$main.हर$093e_स$093eग_btn$Click();
     case 27:
-      return SabjiRecipe1.label1ReplInitBody();
+      return SabjiRecipe1.applyLabel1Properties();
     case 28:
-      return SabjiRecipe1.label1InitBody();
+      return SabjiRecipe1.reapplyLabel1Properties();
     case 29:
-      return SabjiRecipe1.rajmaBtnReplInitBody();
+      return SabjiRecipe1.applyRajmaButtonProperties();
     case 30:
-      return SabjiRecipe1.rajmaBtnInitBody();
+      return SabjiRecipe1.reapplyRajmaButtonProperties();
     case 31:
       return this.$main.र$093eजम$093e_btn$Click();
     case 32:
-      return SabjiRecipe1.label2ReplInitBody();
+      return SabjiRecipe1.applyLabel2Properties();
     case 33:
-      return SabjiRecipe1.label2InitBody();
+      return SabjiRecipe1.reapplyLabel2Properties();
     case 34:
-      return SabjiRecipe1.palakKiKadiBtnReplInitBody();
+      return SabjiRecipe1.applyPalakKadhiButtonProperties();
     case 35:
-      return SabjiRecipe1.palakKiKadiBtnInitBody();
+      return SabjiRecipe1.reapplyPalakKadhiButtonProperties();
     case 36:
       return this.$main.पलक_क$0940_कड़$0940_btn$Click();
     case 37:
-      return SabjiRecipe1.label3ReplInitBody();
+      return SabjiRecipe1.applyLabel3Properties();
     case 38:
-      return SabjiRecipe1.label3InitBody();
+      return SabjiRecipe1.reapplyLabel3Properties();
     case 39:
-      return SabjiRecipe1.bharwaKarelaBtnReplInitBody();
+      return SabjiRecipe1.applyBharwaKarelaButtonProperties();
     case 40:
-      return SabjiRecipe1.bharwaKarelaBtnInitBody();
+      return SabjiRecipe1.reapplyBharwaKarelaButtonProperties();
     case 41:
       return this.$main.भरव$093e_कर$0947ल$093e_btn$Click();
     case 42:
-      return SabjiRecipe1.label4ReplInitBody();
+      return SabjiRecipe1.applyLabel4Properties();
     case 43:
-      return SabjiRecipe1.label4InitBody();
+      return SabjiRecipe1.reapplyLabel4Properties();
     case 44:
-      return SabjiRecipe1.alooGobhiKiSabjiBtnReplInitBody();
+      return SabjiRecipe1.applyAlooGobhiButtonProperties();
     case 45:
-      return SabjiRecipe1.alooGobhiKiSabjiBtnInitBody();
+      return SabjiRecipe1.reapplyAlooGobhiButtonProperties();
     case 46:
       return this.$main.आल$0942_ग$094bभ$0940_क$0940_सब$094dज$0940_btn$Click();
     case 47:
-      return SabjiRecipe1.label5ReplInitBody();
+      return SabjiRecipe1.applyLabel5Properties();
     case 48:
-      return SabjiRecipe1.label5InitBody();
+      return SabjiRecipe1.reapplyLabel5Properties();
     case 49:
-      return SabjiRecipe1.matarPaneerBtnReplInitBody();
+      return SabjiRecipe1.applyMatarPaneerButtonProperties();
     case 50:
-      return SabjiRecipe1.matarPaneerBtnInitBody();
+      return SabjiRecipe1.initMatarPaneerButtonAlt();
     case 51:
       return this.$main.मटर_पन$0940र_btn$Click();
     case 52:
-      return SabjiRecipe1.label6ReplInitBody();
+      return SabjiRecipe1.initLabel6();
     case 53:
-      return SabjiRecipe1.label6InitBody();
+      return SabjiRecipe1.initLabel6Alt();
     case 54:
-      return SabjiRecipe1.sambharBtnReplInitBody();
+      return SabjiRecipe1.initSambharButton();
     case 55:
-      return SabjiRecipe1.sambharBtnInitBody();
+      return SabjiRecipe1.initSambharButtonAlt();
     case 56:
       return this.$main.स$093e$0902भर_btn$Click();
     case 57:
-      return SabjiRecipe1.label7ReplInitBody();
+      return SabjiRecipe1.initLabel7();
     case 58:
-      return SabjiRecipe1.label7InitBody();
+      return SabjiRecipe1.initLabel7Alt();
     case 59:
-      return SabjiRecipe1.kaaleChaneBtnReplInitBody();
+      return SabjiRecipe1.initKaaleChaneButton();
     case 60:
-      return SabjiRecipe1.kaaleChaneBtnInitBody();
+      return SabjiRecipe1.initKaaleChaneButtonAlt();
     case 61:
       return this.$main.क$093eल$0947_चन$0947_btn$Click();
     case 62:
-      return SabjiRecipe1.label8ReplInitBody();
+      return SabjiRecipe1.initLabel8();
     case 63:
-      return SabjiRecipe1.label8InitBody();
+      return SabjiRecipe1.initLabel8Alt();
     case 64:
-      return SabjiRecipe1.choleBtnReplInitBody();
+      return SabjiRecipe1.initCholeButton();
     case 65:
-      return SabjiRecipe1.choleBtnInitBody();
+      return SabjiRecipe1.initCholeButtonAlt();
     case 66:
       return this.$main.छ$094bल$0947_btn$Click();
     case 67:
-      return SabjiRecipe1.label9ReplInitBody();
+      return SabjiRecipe1.initLabel9();
     case 68:
-      return SabjiRecipe1.label9InitBody();
+      return SabjiRecipe1.initLabel9Alt();
     case 69:
-      return SabjiRecipe1.kadhaiPaneerBtnReplInitBody();
+      return SabjiRecipe1.initKadhaiPaneerButton();
     case 70:
-      return SabjiRecipe1.kadhaiPaneerBtnInitBody();
+      return SabjiRecipe1.initKadhaiPaneerButtonAlt();
     case 71:
       return this.$main.कढ$093eई_पन$0940र_btn$Click();
     case 72:
-      return SabjiRecipe1.label10ReplInitBody();
+      return SabjiRecipe1.initLabel10();
     case 73:
-      return SabjiRecipe1.label10InitBody();
+      return SabjiRecipe1.initLabel10Alt();
     case 74:
-      return SabjiRecipe1.hariDhaniyaAlooSabjiBtnReplInitBody();
+      return SabjiRecipe1.initHariDhaniyaAaluButton();
     case 75:
-      return SabjiRecipe1.hariDhaniyaAlooSabjiBtnInitBody();
+      return SabjiRecipe1.initHariDhaniyaAaluButtonAlt();
     case 76:
       return this.$main.हर$0940_धन$093fय$093e_आल$0942_सब$094dज$0940_btn$Click();
     case 77:
-      return SabjiRecipe1.label11ReplInitBody();
+      return SabjiRecipe1.initLabel11();
     case 78:
-      return SabjiRecipe1.label11InitBody();
+      return SabjiRecipe1.initLabel11Alt();
     case 79:
-      return SabjiRecipe1.alooTamatarSabjiBtnReplInitBody();
+      return SabjiRecipe1.initAaluTamatarButton();
     case 80:
-      return SabjiRecipe1.alooTamatarSabjiBtnInitBody();
+      return SabjiRecipe1.initAaluTamatarButtonAlt();
     case 81:
       return this.$main.आल$0942_टम$093eटर_सब$094dज$0940_btn$Click();
     case 82:
-      return SabjiRecipe1.label12ReplInitBody();
+      return SabjiRecipe1.configureLabel12();
     case 83:
-      return SabjiRecipe1.label12InitBody();
+      return SabjiRecipe1.configureLabel12Copy();
     case 84:
-      return SabjiRecipe1.bharwaTindeKiSabjiBtnReplInitBody();
+      return SabjiRecipe1.configureRecipeButton165();
     case 85:
-      return SabjiRecipe1.bharwaTindeKiSabjiBtnInitBody();
+      return SabjiRecipe1.configureRecipeButton165Copy();
     case 86:
       return this.$main.भरव$093e_ट$093f$0902ड$0947_क$0940_सब$094dज$0940_btn$Click();
     case 87:
-      return SabjiRecipe1.label13ReplInitBody();
+      return SabjiRecipe1.configureLabel13();
     case 88:
-      return SabjiRecipe1.label13InitBody();
+      return SabjiRecipe1.configureLabel13Copy();
     case 89:
-      return SabjiRecipe1.koftaBtnReplInitBody();
+      return SabjiRecipe1.configureRecipeButton174();
     case 90:
-      return SabjiRecipe1.koftaBtnInitBody();
+      return SabjiRecipe1.configureRecipeButton174Copy();
     case 91:
       return this.$main.क$094bफ$094dत$093e_btn$Click();
     case 92:
-      return SabjiRecipe1.label14ReplInitBody();
+      return SabjiRecipe1.configureLabel14();
     case 93:
-      return SabjiRecipe1.label14InitBody();
+      return SabjiRecipe1.configureLabel14Copy();
     case 94:
-      return SabjiRecipe1.mixVegTableBtnReplInitBody();
+      return SabjiRecipe1.configureRecipeButton183();
     case 95:
-      return SabjiRecipe1.mixVegTableBtnInitBody();
+      return SabjiRecipe1.configureRecipeButton183Copy();
     case 96:
       return this.$main.म$093fक$094dस_व$0947ज_ट$0947बल_btn$Click();
     case 97:
-      return SabjiRecipe1.label15ReplInitBody();
+      return SabjiRecipe1.configureLabel15();
     case 98:
-      return SabjiRecipe1.label15InitBody();
+      return SabjiRecipe1.configureLabel15Copy();
     case 99:
-      return SabjiRecipe1.alooShimlaMirchBtnReplInitBody();
+      return SabjiRecipe1.configureRecipeButton192();
     case 100:
-      return SabjiRecipe1.alooShimlaMirchBtnInitBody();
+      return SabjiRecipe1.configureRecipeButton192Copy();
     case 101:
       return this.$main.आल$0942_श$093fमल$093e_म$093fर$094dच_btn$Click();
     case 102:
-      return SabjiRecipe1.label16ReplInitBody();
+      return SabjiRecipe1.configureLabel16();
     case 103:
-      return SabjiRecipe1.label16InitBody();
+      return SabjiRecipe1.configureLabel16Copy();
     case 104:
-      return SabjiRecipe1.kadduKiSabjiBtnReplInitBody();
+      return SabjiRecipe1.configureRecipeButton201();
     case 105:
-      return SabjiRecipe1.kadduKiSabjiBtnInitBody();
+      return SabjiRecipe1.configureRecipeButton201Copy();
     case 106:
       return this.$main.कद$094dद$0942_क$0940_सब$094dज$0940_btn$Click();
     case 107:
-      return SabjiRecipe1.label17ReplInitBody();
+      return SabjiRecipe1.configureLabel17();
     case 108:
-      return SabjiRecipe1.label17InitBody();
+      return SabjiRecipe1.configureLabel17Copy();
     case 109:
-      return SabjiRecipe1.taroiKiSabjiBtnReplInitBody();
+      return SabjiRecipe1.configureRecipeButton210();
     case 110:
-      return SabjiRecipe1.taroiKiSabjiBtnInitBody();
+      return SabjiRecipe1.configureRecipeButton210Copy();
     case 111:
       return this.$main.तर$094bई_क$0940_सब$094dज$0940_btn$Click();
     case 112:
-      return SabjiRecipe1.label18ReplInitBody();
+      return SabjiRecipe1.configureLabel18();
     case 113:
-      return SabjiRecipe1.label18InitBody();
+      return SabjiRecipe1.configureLabel18Copy();
     case 114:
-      return SabjiRecipe1.dahiWaliArviBtnReplInitBody();
+      return SabjiRecipe1.lambda80();
     case 115:
-      return SabjiRecipe1.dahiWaliArviBtnInitBody();
+      return SabjiRecipe1.lambda81();
     case 116:
       return this.$main.दह$0940_व$093eल$0940_अरव$0940_btn$Click();
     case 117:
-      return SabjiRecipe1.verticalArrangement1ReplInitBody();
+      return SabjiRecipe1.lambda82();
     case 118:
-      return SabjiRecipe1.verticalArrangement1InitBody();
+      return SabjiRecipe1.lambda83();
     case 119:
-      return SabjiRecipe1.label19ReplInitBody();
+      return SabjiRecipe1.lambda84();
     case 120:
-      return SabjiRecipe1.label19InitBody();
+      return SabjiRecipe1.lambda85();
     case 121:
-      return SabjiRecipe1.verticalArrangement2ReplInitBody();
+      return SabjiRecipe1.lambda86();
     case 122:
-      return SabjiRecipe1.verticalArrangement2InitBody();
+      return SabjiRecipe1.lambda87();
     case 123:
-      return SabjiRecipe1.adMobBanner2ReplInitBody();
+      return SabjiRecipe1.lambda88();
     case 124:
-      return SabjiRecipe1.adMobBanner2InitBody();
+      return SabjiRecipe1.lambda89();
     case 125:
       return this.$main.AdMob_Banner2$AdLoaded();
     case 126:
-      return SabjiRecipe1.horizontalArrangement2ReplInitBody();
+      return SabjiRecipe1.lambda90();
     case 127:
-      return SabjiRecipe1.horizontalArrangement2InitBody();
+      return SabjiRecipe1.lambda91();
     case 128:
-      return SabjiRecipe1.backBtnReplInitBody();
+      return SabjiRecipe1.lambda92();
     case 129:
-      return SabjiRecipe1.backBtnInitBody();
+      return SabjiRecipe1.lambda93();
     case 130:
       return this.$main.Back_btn$Click();
     case 131:
-      return SabjiRecipe1.homeReplInitBody();
+      return SabjiRecipe1.lambda94();
     case 132:
-      return SabjiRecipe1.homeInitBody();
+      return SabjiRecipe1.lambda95();
     case 133:
       return this.$main.Home$Click();
     case 134:
-      return SabjiRecipe1.label20ReplInitBody();
+      return SabjiRecipe1.lambda96();
     case 135:
-      return SabjiRecipe1.label20InitBody();
+      return SabjiRecipe1.lambda97();
     case 136:
-      return SabjiRecipe1.adMobInterstitial1ReplInitBody();
-    // Empty case: selector 137 falls through to adMobInterstitial1InitBody.
+      return SabjiRecipe1.lambda98();
+    // Empty case: selector 137 falls through to lambda99.
     case 137:
     }
-    return SabjiRecipe1.adMobInterstitial1InitBody();
+    return SabjiRecipe1.lambda99();
   }
 
   public Object apply1(ModuleMethod method, Object arg)

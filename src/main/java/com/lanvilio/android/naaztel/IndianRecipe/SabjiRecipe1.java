@@ -73,226 +73,230 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Component type names are held as FString values of fully qualified runtime class names; two
      * equal-content fields are still two distinct objects.
      */
-    static final FString adMobInterstitial1Type;
-    static final FString adMobInterstitial1ReplTypeName;
-    static final FString label20Type;
+    static final FString adMobInterstitialTypeName;
+    static final FString adMobInterstitialTypeNameCopy;
+    static final FString labelTypeName;
     static final SimpleSymbol label20Symbol;
-    static final FString label20ReplTypeName;
+    static final FString labelTypeNameCopy;
     static final SimpleSymbol homeClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition homeOpenScreenTypes;
-    static final FString homeType;
+    static final PairWithPosition textPairWithPosition;
+    static final FString buttonTypeName;
     /**
      * Two-word IntNum literal; see the static block for the value it works out to.
      */
-    static final IntNum homeTextColor;
+    static final IntNum fillParentSize;
     static final SimpleSymbol homeSymbol;
-    static final FString homeReplTypeName;
+    static final FString buttonTypeNameCopy;
     static final SimpleSymbol backBtnClickSymbol;
-    static final PairWithPosition backBtnOpenScreenTypes;
-    static final FString backBtnType;
-    static final IntNum backBtnTextColor;
+    static final PairWithPosition textPairWithPositionCopy;
+    static final FString buttonTypeNameCopy2;
+    static final IntNum fillParentSizeCopy;
     static final SimpleSymbol textAlignmentSymbol;
     static final IntNum twentyValue;
     static final SimpleSymbol backBtnSymbol;
-    static final FString backBtnReplTypeName;
-    static final FString horizontalArrangement2Type;
+    static final FString buttonTypeNameCopy3;
+    static final FString horizontalArrangementTypeName;
     /**
      * Holds -1010 as a plain small IntNum, with no two-word form as used for the larger constants.
      */
     static final IntNum minusOneThousandTenValue;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangement2ReplTypeName;
+    static final FString horizontalArrangementTypeNameCopy;
     static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-    static final FString adMobBanner2Type;
-    static final FString adMobBanner2ReplTypeName;
-    static final FString verticalArrangement2Type;
+    static final FString adMobBannerTypeName;
+    static final FString adMobBannerTypeNameCopy;
+    static final FString verticalArrangementTypeName;
     static final SimpleSymbol verticalArrangement2Symbol;
-    static final FString verticalArrangement2ReplTypeName;
-    static final FString label19Type;
+    static final FString verticalArrangementTypeNameCopy;
+    static final FString labelTypeName3;
     static final SimpleSymbol label19Symbol;
-    static final FString label19ReplTypeName;
-    static final FString recipeViewer1Type;
-    static final FString recipeViewer1ReplTypeName;
-    static final FString verticalArrangement1Type;
-    static final FString verticalArrangement1ReplTypeName;
-    static final SimpleSymbol dahiWaliArviBtnClickName;
-    static final FString dahiWaliArviBtnType;
+    static final FString labelTypeName4;
+    static final FString webViewerTypeName;
+    static final FString webViewerTypeNameCopy;
+    static final FString verticalArrangementTypeName3;
+    static final FString verticalArrangementTypeName4;
+    /**
+     * Field names carry a trailing number that does not match any label or button numbering; pair
+     * fields by the symbol text set in the static block, not by these suffixes.
+     */
+    static final SimpleSymbol recipeButtonClickSymbol223;
+    static final FString buttonTypeName5;
     /**
      * Each recipe button has its own orange and gray IntNum fields with identical values; changing
      * one pair leaves the others unchanged.
      */
-    static final IntNum dahiWaliArviBtnTextColor;
-    static final IntNum dahiWaliArviBtnBackgroundColor;
-    static final SimpleSymbol dahiWaliArviBtnName;
-    static final FString dahiWaliArviBtnReplTypeName;
-    static final FString label18Type;
+    static final IntNum orangeColorValue;
+    static final IntNum grayColorValue;
+    static final SimpleSymbol recipeButtonSymbol219;
+    static final FString buttonTypeName6;
+    static final FString labelTypeName5;
     static final SimpleSymbol label18Symbol;
-    static final FString label18ReplTypeName;
-    static final SimpleSymbol taroiKiSabjiBtnClickName;
-    static final FString taroiKiSabjiBtnType;
-    static final IntNum taroiKiSabjiBtnTextColor;
-    static final IntNum taroiKiSabjiBtnBackgroundColor;
-    static final SimpleSymbol taroiKiSabjiBtnName;
-    static final FString taroiKiSabjiBtnReplTypeName;
-    static final FString label17Type;
+    static final FString labelTypeName6;
+    static final SimpleSymbol recipeButtonClickSymbol214;
+    static final FString buttonTypeName7;
+    static final IntNum orangeColorValue2;
+    static final IntNum grayColorValue2;
+    static final SimpleSymbol recipeButtonSymbol210;
+    static final FString buttonTypeName8;
+    static final FString labelTypeName7;
     static final SimpleSymbol label17Symbol;
-    static final FString label17ReplTypeName;
-    static final SimpleSymbol kadduKiSabjiBtnClickName;
-    static final FString kadduKiSabjiBtnType;
-    static final IntNum kadduKiSabjiBtnTextColor;
-    static final IntNum kadduKiSabjiBtnBackgroundColor;
-    static final SimpleSymbol kadduKiSabjiBtnName;
-    static final FString kadduKiSabjiBtnReplTypeName;
-    static final FString label16Type;
+    static final FString labelTypeName8;
+    static final SimpleSymbol recipeButtonClickSymbol205;
+    static final FString buttonTypeName9;
+    static final IntNum orangeColorValue3;
+    static final IntNum grayColorValue3;
+    static final SimpleSymbol recipeButtonSymbol201;
+    static final FString buttonTypeName10;
+    static final FString labelTypeName9;
     static final SimpleSymbol label16Symbol;
-    static final FString label16ReplTypeName;
-    static final SimpleSymbol alooShimlaMirchBtnClickName;
-    static final FString alooShimlaMirchBtnType;
-    static final IntNum alooShimlaMirchBtnTextColor;
-    static final IntNum alooShimlaMirchBtnBackgroundColor;
-    static final SimpleSymbol alooShimlaMirchBtnName;
-    static final FString alooShimlaMirchBtnReplTypeName;
-    static final FString label15Type;
+    static final FString labelTypeName10;
+    static final SimpleSymbol recipeButtonClickSymbol196;
+    static final FString buttonTypeName11;
+    static final IntNum orangeColorValue4;
+    static final IntNum grayColorValue4;
+    static final SimpleSymbol recipeButtonSymbol192;
+    static final FString buttonTypeName12;
+    static final FString labelTypeName11;
     static final SimpleSymbol label15Symbol;
-    static final FString label15ReplTypeName;
-    static final SimpleSymbol mixVegTableBtnClickName;
-    static final FString mixVegTableBtnType;
-    static final IntNum mixVegTableBtnTextColor;
-    static final IntNum mixVegTableBtnBackgroundColor;
-    static final SimpleSymbol mixVegTableBtnName;
-    static final FString mixVegTableBtnReplTypeName;
-    static final FString label14Type;
+    static final FString labelTypeName12;
+    static final SimpleSymbol recipeButtonClickSymbol187;
+    static final FString buttonTypeName13;
+    static final IntNum orangeColorValue5;
+    static final IntNum grayColorValue5;
+    static final SimpleSymbol recipeButtonSymbol183;
+    static final FString buttonTypeName14;
+    static final FString labelTypeName13;
     static final SimpleSymbol label14Symbol;
-    static final FString label14ReplTypeName;
-    static final SimpleSymbol koftaBtnClickName;
-    static final FString koftaBtnType;
-    static final IntNum koftaBtnTextColor;
-    static final IntNum koftaBtnBackgroundColor;
-    static final SimpleSymbol koftaBtnName;
-    static final FString koftaBtnReplTypeName;
-    static final FString label13Type;
+    static final FString labelTypeName14;
+    static final SimpleSymbol recipeButtonClickSymbol178;
+    static final FString buttonTypeName15;
+    static final IntNum orangeColorValue6;
+    static final IntNum grayColorValue6;
+    static final SimpleSymbol recipeButtonSymbol174;
+    static final FString buttonTypeName16;
+    static final FString labelTypeName15;
     static final SimpleSymbol label13Symbol;
-    static final FString label13ReplTypeName;
-    static final SimpleSymbol bharwaTindeKiSabjiBtnClickName;
-    static final FString bharwaTindeKiSabjiBtnType;
-    static final IntNum bharwaTindeKiSabjiBtnTextColor;
-    static final IntNum bharwaTindeKiSabjiBtnBackgroundColor;
-    static final SimpleSymbol bharwaTindeKiSabjiBtnName;
-    static final FString bharwaTindeKiSabjiBtnReplTypeName;
-    static final FString label12Type;
+    static final FString labelTypeName16;
+    static final SimpleSymbol recipeButtonClickSymbol169;
+    static final FString buttonTypeName17;
+    static final IntNum orangeColorValue7;
+    static final IntNum grayColorValue7;
+    static final SimpleSymbol recipeButtonSymbol165;
+    static final FString buttonTypeName18;
+    static final FString labelTypeName17;
     static final SimpleSymbol label12Symbol;
-    static final FString label12ReplTypeName;
-    static final SimpleSymbol alooTamatarSabjiBtnClickName;
-    static final FString alooTamatarSabjiBtnType;
-    static final IntNum alooTamatarSabjiBtnTextColor;
-    static final IntNum alooTamatarSabjiBtnBackgroundColor;
-    static final SimpleSymbol alooTamatarSabjiBtnName;
-    static final FString alooTamatarSabjiBtnReplTypeName;
-    static final FString label11Type;
+    static final FString labelTypeName18;
+    static final SimpleSymbol recipeButtonClickSymbol160;
+    static final FString buttonTypeName19;
+    static final IntNum orangeColorValue8;
+    static final IntNum grayColorValue8;
+    static final SimpleSymbol recipeButtonSymbol156;
+    static final FString buttonTypeName20;
+    static final FString labelTypeName19;
     static final SimpleSymbol label11Symbol;
-    static final FString label11ReplTypeName;
-    static final SimpleSymbol hariDhaniyaAlooSabjiBtnClickName;
-    static final FString hariDhaniyaAlooSabjiBtnType;
-    static final IntNum hariDhaniyaAlooSabjiBtnTextColor;
-    static final IntNum hariDhaniyaAlooSabjiBtnBackgroundColor;
-    static final SimpleSymbol hariDhaniyaAlooSabjiBtnName;
-    static final FString hariDhaniyaAlooSabjiBtnReplTypeName;
-    static final FString label10Type;
+    static final FString labelTypeName20;
+    static final SimpleSymbol recipeButtonClickSymbol151;
+    static final FString buttonTypeName21;
+    static final IntNum orangeColorValue9;
+    static final IntNum grayColorValue9;
+    static final SimpleSymbol recipeButtonSymbol147;
+    static final FString buttonTypeName22;
+    static final FString labelTypeName21;
     static final SimpleSymbol label10Symbol;
-    static final FString label10ReplTypeName;
-    static final SimpleSymbol kadhaiPaneerBtnClickName;
-    static final FString kadhaiPaneerBtnType;
-    static final IntNum kadhaiPaneerBtnTextColor;
-    static final IntNum kadhaiPaneerBtnBackgroundColor;
-    static final SimpleSymbol kadhaiPaneerBtnName;
-    static final FString kadhaiPaneerBtnReplTypeName;
-    static final FString label9Type;
+    static final FString labelTypeName22;
+    static final SimpleSymbol recipeButtonClickSymbol142;
+    static final FString buttonTypeName23;
+    static final IntNum orangeColorValue10;
+    static final IntNum grayColorValue10;
+    static final SimpleSymbol recipeButtonSymbol138;
+    static final FString buttonTypeName24;
+    static final FString labelTypeName23;
     static final SimpleSymbol label9Symbol;
-    static final FString label9ReplTypeName;
-    static final SimpleSymbol choleBtnClickName;
-    static final FString choleBtnType;
-    static final IntNum choleBtnTextColor;
-    static final IntNum choleBtnBackgroundColor;
-    static final SimpleSymbol choleBtnName;
-    static final FString choleBtnReplTypeName;
-    static final FString label8Type;
+    static final FString labelTypeName24;
+    static final SimpleSymbol recipeButtonClickSymbol133;
+    static final FString buttonTypeName25;
+    static final IntNum orangeColorValue11;
+    static final IntNum grayColorValue11;
+    static final SimpleSymbol recipeButtonSymbol129;
+    static final FString buttonTypeName26;
+    static final FString labelTypeName25;
     static final SimpleSymbol label8Symbol;
-    static final FString label8ReplTypeName;
-    static final SimpleSymbol kaaleChaneBtnClickName;
-    static final FString kaaleChaneBtnType;
-    static final IntNum kaaleChaneBtnTextColor;
-    static final IntNum kaaleChaneBtnBackgroundColor;
-    static final SimpleSymbol kaaleChaneBtnName;
-    static final FString kaaleChaneBtnReplTypeName;
-    static final FString label7Type;
+    static final FString labelTypeName26;
+    static final SimpleSymbol recipeButtonClickSymbol124;
+    static final FString buttonTypeName27;
+    static final IntNum orangeColorValue12;
+    static final IntNum grayColorValue12;
+    static final SimpleSymbol recipeButtonSymbol120;
+    static final FString buttonTypeName28;
+    static final FString labelTypeName27;
     static final SimpleSymbol label7Symbol;
-    static final FString label7ReplTypeName;
-    static final SimpleSymbol sambharBtnClickName;
-    static final FString sambharBtnType;
-    static final IntNum sambharBtnTextColor;
-    static final IntNum sambharBtnBackgroundColor;
-    static final SimpleSymbol sambharBtnName;
-    static final FString sambharBtnReplTypeName;
-    static final FString label6Type;
+    static final FString labelTypeName28;
+    static final SimpleSymbol recipeButtonClickSymbol115;
+    static final FString buttonTypeName29;
+    static final IntNum orangeColorValue13;
+    static final IntNum grayColorValue13;
+    static final SimpleSymbol recipeButtonSymbol111;
+    static final FString buttonTypeName30;
+    static final FString labelTypeName29;
     static final SimpleSymbol label6Symbol;
-    static final FString label6ReplTypeName;
-    static final SimpleSymbol matarPaneerBtnClickName;
-    static final FString matarPaneerBtnType;
-    static final IntNum matarPaneerBtnTextColor;
+    static final FString labelTypeName30;
+    static final SimpleSymbol recipeButtonClickSymbol106;
+    static final FString buttonTypeName31;
+    static final IntNum orangeColorValue14;
     static final SimpleSymbol enabledSymbol;
-    static final IntNum matarPaneerBtnBackgroundColor;
-    static final SimpleSymbol matarPaneerBtnName;
-    static final FString matarPaneerBtnReplTypeName;
-    static final FString label5Type;
+    static final IntNum grayColorValue14;
+    static final SimpleSymbol recipeButtonSymbol101;
+    static final FString buttonTypeName32;
+    static final FString labelTypeName31;
     static final SimpleSymbol label5Symbol;
-    static final FString label5ReplTypeName;
-    static final SimpleSymbol alooGobhiKiSabjiBtnClickName;
-    static final FString alooGobhiKiSabjiBtnType;
-    static final IntNum alooGobhiKiSabjiBtnTextColor;
-    static final IntNum alooGobhiKiSabjiBtnBackgroundColor;
-    static final SimpleSymbol alooGobhiKiSabjiBtnName;
-    static final FString alooGobhiKiSabjiBtnReplTypeName;
-    static final FString label4Type;
+    static final FString labelTypeName32;
+    static final SimpleSymbol recipeButtonClickSymbol96;
+    static final FString buttonTypeName33;
+    static final IntNum orangeColorValue15;
+    static final IntNum grayColorValue15;
+    static final SimpleSymbol recipeButtonSymbol92;
+    static final FString buttonTypeName34;
+    static final FString labelTypeName33;
     static final SimpleSymbol label4Symbol;
-    static final FString label4ReplTypeName;
-    static final SimpleSymbol bharwaKarelaBtnClickName;
-    static final FString bharwaKarelaBtnType;
-    static final IntNum bharwaKarelaBtnTextColor;
-    static final IntNum bharwaKarelaBtnBackgroundColor;
-    static final SimpleSymbol bharwaKarelaBtnName;
-    static final FString bharwaKarelaBtnReplTypeName;
-    static final FString label3Type;
+    static final FString labelTypeName34;
+    static final SimpleSymbol recipeButtonClickSymbol87;
+    static final FString buttonTypeName35;
+    static final IntNum orangeColorValue16;
+    static final IntNum grayColorValue16;
+    static final SimpleSymbol recipeButtonSymbol83;
+    static final FString buttonTypeName36;
+    static final FString labelTypeName35;
     static final SimpleSymbol label3Symbol;
-    static final FString label3ReplTypeName;
-    static final SimpleSymbol palakKiKadiBtnClickName;
-    static final FString palakKiKadiBtnType;
-    static final IntNum palakKiKadiBtnTextColor;
-    static final IntNum palakKiKadiBtnBackgroundColor;
-    static final SimpleSymbol palakKiKadiBtnName;
-    static final FString palakKiKadiBtnReplTypeName;
-    static final FString label2Type;
+    static final FString labelTypeName36;
+    static final SimpleSymbol recipeButtonClickSymbol78;
+    static final FString buttonTypeName37;
+    static final IntNum orangeColorValue17;
+    static final IntNum grayColorValue17;
+    static final SimpleSymbol recipeButtonSymbol74;
+    static final FString buttonTypeName38;
+    static final FString labelTypeName37;
     static final SimpleSymbol label2Symbol;
-    static final FString label2ReplTypeName;
-    static final SimpleSymbol rajmaBtnClickName;
-    static final FString rajmaBtnType;
-    static final IntNum rajmaBtnTextColor;
+    static final FString labelTypeName38;
+    static final SimpleSymbol recipeButtonClickSymbol69;
+    static final FString buttonTypeName39;
+    static final IntNum orangeColorValue18;
     static final SimpleSymbol fontTypefaceSymbol;
-    static final IntNum rajmaBtnBackgroundColor;
-    static final SimpleSymbol rajmaBtnName;
-    static final FString rajmaBtnReplTypeName;
-    static final FString label1Type;
+    static final IntNum grayColorValue18;
+    static final SimpleSymbol recipeButtonSymbol64;
+    static final FString buttonTypeName40;
+    static final FString labelTypeName39;
     static final IntNum zeroValue;
     static final IntNum fiveValue;
     static final SimpleSymbol label1Symbol;
-    static final FString label1ReplTypeName;
+    static final FString labelTypeName40;
     static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol haraSaagBtnClickName;
+    static final SimpleSymbol recipeButtonClickSymbol56;
     static final SimpleSymbol verticalArrangement1Symbol;
     static final SimpleSymbol homeUrlSymbol;
     static final SimpleSymbol recipeViewer1Symbol;
-    static final FString haraSaagBtnType;
-    static final IntNum haraSaagBtnTextColor;
+    static final FString buttonTypeName41;
+    static final IntNum orangeColorValue19;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum oneValue;
@@ -302,26 +306,26 @@ public class SabjiRecipe1 extends Form implements Runnable {
     static final IntNum thirtyValue;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
-    static final IntNum haraSaagBtnBackgroundColor;
-    static final SimpleSymbol haraSaagBtnName;
-    static final FString haraSaagBtnReplTypeName;
-    static final FString menubaarType;
+    static final IntNum grayColorValue19;
+    static final SimpleSymbol recipeButtonSymbol40;
+    static final FString buttonTypeName42;
+    static final FString verticalArrangementTypeName5;
     static final SimpleSymbol widthSymbol;
     static final IntNum minusTwoValue;
     static final SimpleSymbol heightSymbol;
     static final IntNum noneColorValue;
     static final SimpleSymbol sabjiRecipeMenubaarSymbol;
-    static final FString menubaarReplTypeName;
+    static final FString verticalArrangementTypeName6;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
     static final SimpleSymbol visibleSymbol;
-    static final FString adMobBanner1Type;
+    static final FString adMobBannerTypeName3;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString adMobBanner1ReplTypeName;
-    static final FString horizontalArrangement1Type;
+    static final FString adMobBannerTypeName4;
+    static final FString horizontalArrangementTypeName3;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangement1ReplTypeName;
+    static final FString horizontalArrangementTypeName4;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol sabjiRecipe1InitializeSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
@@ -365,239 +369,239 @@ public class SabjiRecipe1 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // The two type-name FStrings here have equal text; if the runtime class is renamed,
             // every copy of the string in this block must change with it.
-            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitial1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            label20Type = new FString("com.google.appinventor.components.runtime.Label");
+            adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitialTypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            label20ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
             // Event symbols use the "Component$Event" form; the part before "$" must match the
             // component symbol exactly, as with "Home" below.
             homeClickSymbol = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The file path and integer record where the form appears in the source, for positions
             // in error reports; the path is only informational and is not opened.
-            homeOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3174478);
-            homeType = new FString("com.google.appinventor.components.runtime.Button");
+            textPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3174478);
+            buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make with a word array treats it as little-endian two's complement: {-1, 0}
             // is 0x00000000FFFFFFFF, which is 4294967295, not -1.
-            homeTextColor = IntNum.make(new int[]{-1, 0});
+            fillParentSize = IntNum.make(new int[]{-1, 0});
             homeSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-            homeReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            buttonTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
             backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn$Click").readResolve();
             // Same symbol as above, recorded at a different source position, so each use reports
             // its own location.
-            backBtnOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3096659);
-            backBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            // Equal to homeTextColor (4294967295) but a separate object.
-            backBtnTextColor = IntNum.make(new int[]{-1, 0});
+            textPairWithPositionCopy = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3096659);
+            buttonTypeNameCopy2 = new FString("com.google.appinventor.components.runtime.Button");
+            // Equal to fillParentSize (4294967295) but a separate object.
+            fillParentSizeCopy = IntNum.make(new int[]{-1, 0});
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             twentyValue = IntNum.make(20);
             backBtnSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn").readResolve();
-            backBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            buttonTypeNameCopy3 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1010 fits in one int, so the single-argument form is used.
             minusOneThousandTenValue = IntNum.make(-1010);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementTypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            adMobBanner2ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBannerTypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            verticalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            label19Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangementTypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            label19ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            recipeViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
-            recipeViewer1ReplTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+            webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerTypeNameCopy = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Symbol text is kept as Unicode escapes; the click symbol and the matching button
             // symbol a few lines below must differ only by the "$Click" suffix, or the handler
             // won't match its component.
-            dahiWaliArviBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0926\u0939\u0940_\u0935\u093e\u0932\u0940_\u0905\u0930\u0935\u0940_btn$Click").readResolve();
-            dahiWaliArviBtnType = new FString("com.google.appinventor.components.runtime.Button");
+            recipeButtonClickSymbol223 = (SimpleSymbol) new SimpleSymbol("\u0926\u0939\u0940_\u0935\u093e\u0932\u0940_\u0905\u0930\u0935\u0940_btn$Click").readResolve();
+            buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
             // {-43230, 0} gives 4294967296 - 43230 = 4294924066, which is 0xFFFF5722; the high
             // word 0 keeps it positive.
-            dahiWaliArviBtnTextColor = IntNum.make(new int[]{-43230, 0});
+            orangeColorValue = IntNum.make(new int[]{-43230, 0});
             // {-3355444, 0} gives 4294967296 - 3355444 = 4291611852, which is 0xFFCCCCCC.
-            dahiWaliArviBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
+            grayColorValue = IntNum.make(new int[]{-3355444, 0});
             // Component symbol for the click event symbol above.
-            dahiWaliArviBtnName = (SimpleSymbol) new SimpleSymbol("\u0926\u0939\u0940_\u0935\u093e\u0932\u0940_\u0905\u0930\u0935\u0940_btn").readResolve();
-            dahiWaliArviBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label18Type = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonSymbol219 = (SimpleSymbol) new SimpleSymbol("\u0926\u0939\u0940_\u0935\u093e\u0932\u0940_\u0905\u0930\u0935\u0940_btn").readResolve();
+            buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            label18ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            taroiKiSabjiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0924\u0930\u094b\u0908_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
-            taroiKiSabjiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            taroiKiSabjiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            taroiKiSabjiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            taroiKiSabjiBtnName = (SimpleSymbol) new SimpleSymbol("\u0924\u0930\u094b\u0908_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
-            taroiKiSabjiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label17Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol214 = (SimpleSymbol) new SimpleSymbol("\u0924\u0930\u094b\u0908_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
+            buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue2 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue2 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol210 = (SimpleSymbol) new SimpleSymbol("\u0924\u0930\u094b\u0908_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
+            buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
             label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            label17ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            kadduKiSabjiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0915\u0926\u094d\u0926\u0942_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
-            kadduKiSabjiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            kadduKiSabjiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            kadduKiSabjiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            kadduKiSabjiBtnName = (SimpleSymbol) new SimpleSymbol("\u0915\u0926\u094d\u0926\u0942_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
-            kadduKiSabjiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label16Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName8 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol205 = (SimpleSymbol) new SimpleSymbol("\u0915\u0926\u094d\u0926\u0942_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
+            buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue3 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue3 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol201 = (SimpleSymbol) new SimpleSymbol("\u0915\u0926\u094d\u0926\u0942_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
+            buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            label16ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            alooShimlaMirchBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0936\u093f\u092e\u0932\u093e_\u092e\u093f\u0930\u094d\u091a_btn$Click").readResolve();
-            alooShimlaMirchBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            alooShimlaMirchBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            alooShimlaMirchBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            alooShimlaMirchBtnName = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0936\u093f\u092e\u0932\u093e_\u092e\u093f\u0930\u094d\u091a_btn").readResolve();
-            alooShimlaMirchBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label15Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName10 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol196 = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0936\u093f\u092e\u0932\u093e_\u092e\u093f\u0930\u094d\u091a_btn$Click").readResolve();
+            buttonTypeName11 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue4 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue4 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol192 = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0936\u093f\u092e\u0932\u093e_\u092e\u093f\u0930\u094d\u091a_btn").readResolve();
+            buttonTypeName12 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            label15ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            mixVegTableBtnClickName = (SimpleSymbol) new SimpleSymbol("\u092e\u093f\u0915\u094d\u0938_\u0935\u0947\u091c_\u091f\u0947\u092c\u0932_btn$Click").readResolve();
-            mixVegTableBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            mixVegTableBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            mixVegTableBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            mixVegTableBtnName = (SimpleSymbol) new SimpleSymbol("\u092e\u093f\u0915\u094d\u0938_\u0935\u0947\u091c_\u091f\u0947\u092c\u0932_btn").readResolve();
-            mixVegTableBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label14Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName12 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol187 = (SimpleSymbol) new SimpleSymbol("\u092e\u093f\u0915\u094d\u0938_\u0935\u0947\u091c_\u091f\u0947\u092c\u0932_btn$Click").readResolve();
+            buttonTypeName13 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue5 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue5 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol183 = (SimpleSymbol) new SimpleSymbol("\u092e\u093f\u0915\u094d\u0938_\u0935\u0947\u091c_\u091f\u0947\u092c\u0932_btn").readResolve();
+            buttonTypeName14 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName13 = new FString("com.google.appinventor.components.runtime.Label");
             label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            label14ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            koftaBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0915\u094b\u092b\u094d\u0924\u093e_btn$Click").readResolve();
-            koftaBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            koftaBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            koftaBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            koftaBtnName = (SimpleSymbol) new SimpleSymbol("\u0915\u094b\u092b\u094d\u0924\u093e_btn").readResolve();
-            koftaBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label13Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName14 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol178 = (SimpleSymbol) new SimpleSymbol("\u0915\u094b\u092b\u094d\u0924\u093e_btn$Click").readResolve();
+            buttonTypeName15 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue6 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue6 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol174 = (SimpleSymbol) new SimpleSymbol("\u0915\u094b\u092b\u094d\u0924\u093e_btn").readResolve();
+            buttonTypeName16 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName15 = new FString("com.google.appinventor.components.runtime.Label");
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            label13ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            bharwaTindeKiSabjiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u091f\u093f\u0902\u0921\u0947_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
-            bharwaTindeKiSabjiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            bharwaTindeKiSabjiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            bharwaTindeKiSabjiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            bharwaTindeKiSabjiBtnName = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u091f\u093f\u0902\u0921\u0947_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
-            bharwaTindeKiSabjiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label12Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName16 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol169 = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u091f\u093f\u0902\u0921\u0947_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
+            buttonTypeName17 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue7 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue7 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol165 = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u091f\u093f\u0902\u0921\u0947_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
+            buttonTypeName18 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName17 = new FString("com.google.appinventor.components.runtime.Label");
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            label12ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            alooTamatarSabjiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u091f\u092e\u093e\u091f\u0930_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
-            alooTamatarSabjiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            alooTamatarSabjiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            alooTamatarSabjiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            alooTamatarSabjiBtnName = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u091f\u092e\u093e\u091f\u0930_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
-            alooTamatarSabjiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label11Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName18 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol160 = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u091f\u092e\u093e\u091f\u0930_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
+            buttonTypeName19 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue8 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue8 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol156 = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u091f\u092e\u093e\u091f\u0930_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
+            buttonTypeName20 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName19 = new FString("com.google.appinventor.components.runtime.Label");
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            label11ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            hariDhaniyaAlooSabjiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u0940_\u0927\u0928\u093f\u092f\u093e_\u0906\u0932\u0942_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
-            hariDhaniyaAlooSabjiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            hariDhaniyaAlooSabjiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            hariDhaniyaAlooSabjiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            hariDhaniyaAlooSabjiBtnName = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u0940_\u0927\u0928\u093f\u092f\u093e_\u0906\u0932\u0942_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
-            hariDhaniyaAlooSabjiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label10Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName20 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol151 = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u0940_\u0927\u0928\u093f\u092f\u093e_\u0906\u0932\u0942_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
+            buttonTypeName21 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue9 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue9 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol147 = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u0940_\u0927\u0928\u093f\u092f\u093e_\u0906\u0932\u0942_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
+            buttonTypeName22 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName21 = new FString("com.google.appinventor.components.runtime.Label");
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            label10ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            kadhaiPaneerBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0915\u0922\u093e\u0908_\u092a\u0928\u0940\u0930_btn$Click").readResolve();
-            kadhaiPaneerBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            kadhaiPaneerBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            kadhaiPaneerBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            kadhaiPaneerBtnName = (SimpleSymbol) new SimpleSymbol("\u0915\u0922\u093e\u0908_\u092a\u0928\u0940\u0930_btn").readResolve();
-            kadhaiPaneerBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label9Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName22 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol142 = (SimpleSymbol) new SimpleSymbol("\u0915\u0922\u093e\u0908_\u092a\u0928\u0940\u0930_btn$Click").readResolve();
+            buttonTypeName23 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue10 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue10 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol138 = (SimpleSymbol) new SimpleSymbol("\u0915\u0922\u093e\u0908_\u092a\u0928\u0940\u0930_btn").readResolve();
+            buttonTypeName24 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName23 = new FString("com.google.appinventor.components.runtime.Label");
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            label9ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            choleBtnClickName = (SimpleSymbol) new SimpleSymbol("\u091b\u094b\u0932\u0947_btn$Click").readResolve();
-            choleBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            choleBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            choleBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            choleBtnName = (SimpleSymbol) new SimpleSymbol("\u091b\u094b\u0932\u0947_btn").readResolve();
-            choleBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label8Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName24 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol133 = (SimpleSymbol) new SimpleSymbol("\u091b\u094b\u0932\u0947_btn$Click").readResolve();
+            buttonTypeName25 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue11 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue11 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol129 = (SimpleSymbol) new SimpleSymbol("\u091b\u094b\u0932\u0947_btn").readResolve();
+            buttonTypeName26 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName25 = new FString("com.google.appinventor.components.runtime.Label");
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            label8ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            kaaleChaneBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0915\u093e\u0932\u0947_\u091a\u0928\u0947_btn$Click").readResolve();
-            kaaleChaneBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            kaaleChaneBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            kaaleChaneBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            kaaleChaneBtnName = (SimpleSymbol) new SimpleSymbol("\u0915\u093e\u0932\u0947_\u091a\u0928\u0947_btn").readResolve();
-            kaaleChaneBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label7Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName26 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol124 = (SimpleSymbol) new SimpleSymbol("\u0915\u093e\u0932\u0947_\u091a\u0928\u0947_btn$Click").readResolve();
+            buttonTypeName27 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue12 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue12 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol120 = (SimpleSymbol) new SimpleSymbol("\u0915\u093e\u0932\u0947_\u091a\u0928\u0947_btn").readResolve();
+            buttonTypeName28 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName27 = new FString("com.google.appinventor.components.runtime.Label");
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            label7ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sambharBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0938\u093e\u0902\u092d\u0930_btn$Click").readResolve();
-            sambharBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            sambharBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            sambharBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            sambharBtnName = (SimpleSymbol) new SimpleSymbol("\u0938\u093e\u0902\u092d\u0930_btn").readResolve();
-            sambharBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName28 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol115 = (SimpleSymbol) new SimpleSymbol("\u0938\u093e\u0902\u092d\u0930_btn$Click").readResolve();
+            buttonTypeName29 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue13 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue13 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol111 = (SimpleSymbol) new SimpleSymbol("\u0938\u093e\u0902\u092d\u0930_btn").readResolve();
+            buttonTypeName30 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName29 = new FString("com.google.appinventor.components.runtime.Label");
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            label6ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            matarPaneerBtnClickName = (SimpleSymbol) new SimpleSymbol("\u092e\u091f\u0930_\u092a\u0928\u0940\u0930_btn$Click").readResolve();
-            matarPaneerBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            matarPaneerBtnTextColor = IntNum.make(new int[]{-43230, 0});
+            labelTypeName30 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol106 = (SimpleSymbol) new SimpleSymbol("\u092e\u091f\u0930_\u092a\u0928\u0940\u0930_btn$Click").readResolve();
+            buttonTypeName31 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue14 = IntNum.make(new int[]{-43230, 0});
             // Declared in the middle of one button's group but shared by the whole screen.
             enabledSymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            matarPaneerBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            matarPaneerBtnName = (SimpleSymbol) new SimpleSymbol("\u092e\u091f\u0930_\u092a\u0928\u0940\u0930_btn").readResolve();
-            matarPaneerBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label5Type = new FString("com.google.appinventor.components.runtime.Label");
+            grayColorValue14 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol101 = (SimpleSymbol) new SimpleSymbol("\u092e\u091f\u0930_\u092a\u0928\u0940\u0930_btn").readResolve();
+            buttonTypeName32 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName31 = new FString("com.google.appinventor.components.runtime.Label");
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            label5ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            alooGobhiKiSabjiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0917\u094b\u092d\u0940_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
-            alooGobhiKiSabjiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            alooGobhiKiSabjiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            alooGobhiKiSabjiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            alooGobhiKiSabjiBtnName = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0917\u094b\u092d\u0940_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
-            alooGobhiKiSabjiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label4Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName32 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol96 = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0917\u094b\u092d\u0940_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn$Click").readResolve();
+            buttonTypeName33 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue15 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue15 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol92 = (SimpleSymbol) new SimpleSymbol("\u0906\u0932\u0942_\u0917\u094b\u092d\u0940_\u0915\u0940_\u0938\u092c\u094d\u091c\u0940_btn").readResolve();
+            buttonTypeName34 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName33 = new FString("com.google.appinventor.components.runtime.Label");
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            label4ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            bharwaKarelaBtnClickName = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u0915\u0930\u0947\u0932\u093e_btn$Click").readResolve();
-            bharwaKarelaBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            bharwaKarelaBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            bharwaKarelaBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            bharwaKarelaBtnName = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u0915\u0930\u0947\u0932\u093e_btn").readResolve();
-            bharwaKarelaBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName34 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol87 = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u0915\u0930\u0947\u0932\u093e_btn$Click").readResolve();
+            buttonTypeName35 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue16 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue16 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol83 = (SimpleSymbol) new SimpleSymbol("\u092d\u0930\u0935\u093e_\u0915\u0930\u0947\u0932\u093e_btn").readResolve();
+            buttonTypeName36 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName35 = new FString("com.google.appinventor.components.runtime.Label");
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            palakKiKadiBtnClickName = (SimpleSymbol) new SimpleSymbol("\u092a\u0932\u0915_\u0915\u0940_\u0915\u095c\u0940_btn$Click").readResolve();
-            palakKiKadiBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            palakKiKadiBtnTextColor = IntNum.make(new int[]{-43230, 0});
-            palakKiKadiBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            palakKiKadiBtnName = (SimpleSymbol) new SimpleSymbol("\u092a\u0932\u0915_\u0915\u0940_\u0915\u095c\u0940_btn").readResolve();
-            palakKiKadiBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName36 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol78 = (SimpleSymbol) new SimpleSymbol("\u092a\u0932\u0915_\u0915\u0940_\u0915\u095c\u0940_btn$Click").readResolve();
+            buttonTypeName37 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue17 = IntNum.make(new int[]{-43230, 0});
+            grayColorValue17 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol74 = (SimpleSymbol) new SimpleSymbol("\u092a\u0932\u0915_\u0915\u0940_\u0915\u095c\u0940_btn").readResolve();
+            buttonTypeName38 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName37 = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            rajmaBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u091c\u092e\u093e_btn$Click").readResolve();
-            rajmaBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            rajmaBtnTextColor = IntNum.make(new int[]{-43230, 0});
+            labelTypeName38 = new FString("com.google.appinventor.components.runtime.Label");
+            recipeButtonClickSymbol69 = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u091c\u092e\u093e_btn$Click").readResolve();
+            buttonTypeName39 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue18 = IntNum.make(new int[]{-43230, 0});
             // Shared property symbol declared inside a button group; only where it sits in the
             // block is arbitrary.
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            rajmaBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            rajmaBtnName = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u091c\u092e\u093e_btn").readResolve();
-            rajmaBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            grayColorValue18 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol64 = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u091c\u092e\u093e_btn").readResolve();
+            buttonTypeName40 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeName39 = new FString("com.google.appinventor.components.runtime.Label");
             // Small constants use the single-int form because they fit in 32 bits.
             zeroValue = IntNum.make(0);
             fiveValue = IntNum.make(5);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName40 = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            // The click symbol's prefix must equal haraSaagBtnName's text, which is set
+            // The click symbol's prefix must equal recipeButtonSymbol40's text, which is set
             // further down after the shared property symbols.
-            haraSaagBtnClickName = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u093e_\u0938\u093e\u0917_btn$Click").readResolve();
+            recipeButtonClickSymbol56 = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u093e_\u0938\u093e\u0917_btn$Click").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             recipeViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Recipe_Viewer1").readResolve();
-            haraSaagBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            haraSaagBtnTextColor = IntNum.make(new int[]{-43230, 0});
+            buttonTypeName41 = new FString("com.google.appinventor.components.runtime.Button");
+            orangeColorValue19 = IntNum.make(new int[]{-43230, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             oneValue = IntNum.make(1);
@@ -607,10 +611,10 @@ public class SabjiRecipe1 extends Form implements Runnable {
             thirtyValue = IntNum.make(30);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            haraSaagBtnBackgroundColor = IntNum.make(new int[]{-3355444, 0});
-            haraSaagBtnName = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u093e_\u0938\u093e\u0917_btn").readResolve();
-            haraSaagBtnReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            menubaarType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            grayColorValue19 = IntNum.make(new int[]{-3355444, 0});
+            recipeButtonSymbol40 = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u093e_\u0938\u093e\u0917_btn").readResolve();
+            buttonTypeName42 = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             minusTwoValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -618,19 +622,19 @@ public class SabjiRecipe1 extends Form implements Runnable {
             // built with a word array.
             noneColorValue = IntNum.make(16777215);
             sabjiRecipeMenubaarSymbol = (SimpleSymbol) new SimpleSymbol("sabji_recipe_menubaar").readResolve();
-            menubaarReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // The banner1 event prefix must match adMobBanner1Symbol below, even though they are
             // set far apart.
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBannerTypeName3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBannerTypeName4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // Screen event symbols follow the same "Name$Event" form, with the screen's own name
             // as the prefix.
@@ -664,34 +668,34 @@ public class SabjiRecipe1 extends Form implements Runnable {
         }
         // Other names the methods below use for the literals above; each stands for one of them.
         TEXT_TYPE = textSymbol;
-        MATAR_PANEER_TEXT_COLOR = matarPaneerBtnTextColor;
+        MATAR_PANEER_TEXT_COLOR = orangeColorValue14;
         ENABLED = enabledSymbol;
-        MATAR_PANEER_BACKGROUND = matarPaneerBtnBackgroundColor;
-        MATAR_PANEER_BUTTON = matarPaneerBtnName;
+        MATAR_PANEER_BACKGROUND = grayColorValue14;
+        MATAR_PANEER_BUTTON = recipeButtonSymbol101;
         LABEL5 = label5Symbol;
-        ALOO_GOBHI_TEXT_COLOR = alooGobhiKiSabjiBtnTextColor;
-        ALOO_GOBHI_BACKGROUND = alooGobhiKiSabjiBtnBackgroundColor;
-        ALOO_GOBHI_BUTTON = alooGobhiKiSabjiBtnName;
+        ALOO_GOBHI_TEXT_COLOR = orangeColorValue15;
+        ALOO_GOBHI_BACKGROUND = grayColorValue15;
+        ALOO_GOBHI_BUTTON = recipeButtonSymbol92;
         LABEL4 = label4Symbol;
-        BHARWA_KARELA_TEXT_COLOR = bharwaKarelaBtnTextColor;
-        BHARWA_KARELA_BACKGROUND = bharwaKarelaBtnBackgroundColor;
-        BHARWA_KARELA_BUTTON = bharwaKarelaBtnName;
+        BHARWA_KARELA_TEXT_COLOR = orangeColorValue16;
+        BHARWA_KARELA_BACKGROUND = grayColorValue16;
+        BHARWA_KARELA_BUTTON = recipeButtonSymbol83;
         LABEL3 = label3Symbol;
-        PALAK_KADHI_TEXT_COLOR = palakKiKadiBtnTextColor;
-        PALAK_KADHI_BACKGROUND = palakKiKadiBtnBackgroundColor;
-        PALAK_KADHI_BUTTON = palakKiKadiBtnName;
+        PALAK_KADHI_TEXT_COLOR = orangeColorValue17;
+        PALAK_KADHI_BACKGROUND = grayColorValue17;
+        PALAK_KADHI_BUTTON = recipeButtonSymbol74;
         LABEL2 = label2Symbol;
-        RAJMA_TEXT_COLOR = rajmaBtnTextColor;
+        RAJMA_TEXT_COLOR = orangeColorValue18;
         FONT_TYPEFACE = fontTypefaceSymbol;
-        RAJMA_BACKGROUND = rajmaBtnBackgroundColor;
-        RAJMA_BUTTON = rajmaBtnName;
+        RAJMA_BACKGROUND = grayColorValue18;
+        RAJMA_BUTTON = recipeButtonSymbol64;
         LABEL1_TEXT_COLOR = zeroValue;
         LABEL_FONT_SIZE = fiveValue;
         LABEL1 = label1Symbol;
         VIEWER_ARRANGEMENT = verticalArrangement1Symbol;
         HOME_URL = homeUrlSymbol;
         WEB_VIEWER = recipeViewer1Symbol;
-        HARA_SAAG_TEXT_COLOR = haraSaagBtnTextColor;
+        HARA_SAAG_TEXT_COLOR = orangeColorValue19;
         TEXT_COLOR = textColorSymbol;
         TEXT = textPropertySymbol;
         BUTTON_SHAPE = oneValue;
@@ -701,8 +705,8 @@ public class SabjiRecipe1 extends Form implements Runnable {
         BUTTON_FONT_SIZE = thirtyValue;
         FONT_SIZE = fontSizeSymbol;
         FONT_BOLD = fontBoldSymbol;
-        HARA_SAAG_BACKGROUND = haraSaagBtnBackgroundColor;
-        HARA_SAAG_BUTTON = haraSaagBtnName;
+        HARA_SAAG_BACKGROUND = grayColorValue19;
+        HARA_SAAG_BUTTON = recipeButtonSymbol40;
         WIDTH = widthSymbol;
         MENU_SIZE = minusTwoValue;
         HEIGHT = heightSymbol;
@@ -711,8 +715,8 @@ public class SabjiRecipe1 extends Form implements Runnable {
         VISIBLE = visibleSymbol;
         TEST_MODE = testModeSymbol;
         AD_UNIT_ID = adUnitIdSymbol;
-        INTERSTITIAL = adMobInterstitial1Symbol;
-        SECOND_BANNER = adMobBanner2Symbol;
+        AD_COMPONENT_3 = adMobInterstitial1Symbol;
+        AD_COMPONENT_2 = adMobBanner2Symbol;
         LOAD_AD = loadAdSymbol;
         BANNER = adMobBanner1Symbol;
         TITLE = titleSymbol;
@@ -726,28 +730,28 @@ public class SabjiRecipe1 extends Form implements Runnable {
         BOOLEAN_TYPE = booleanSymbol;
         ACTION_BAR = actionBarSymbol;
         SCREEN = sabjiRecipe1Symbol;
-        label6Name = label6Symbol;
-        enabledProperty = enabledSymbol;
-        labelFontSize = fiveValue;
+        labelSymbol108 = label6Symbol;
+        disabledSymbol103 = enabledSymbol;
+        paddingValue60 = fiveValue;
         shownPanelSymbol = verticalArrangement1Symbol;
         urlSymbol = homeUrlSymbol;
         webViewerSymbol = recipeViewer1Symbol;
         captionSymbol = textPropertySymbol;
         heightValue = fiftyValue;
         widthValue = twoHundredFiftyValue;
-        buttonFontSize = thirtyValue;
-        fontSizeProperty = fontSizeSymbol;
+        paddingValue = thirtyValue;
+        paddingSymbol = fontSizeSymbol;
         hiddenPanelSymbol = sabjiRecipeMenubaarSymbol;
         secondPanelSymbol = verticalArrangement1Symbol;
         urlPropertySymbol = homeUrlSymbol;
         webViewSymbol = recipeViewer1Symbol;
-        buttonShape = oneValue;
-        shapeProperty = shapeSymbol;
-        buttonWidth = twoHundredFiftyValue;
-        buttonHeight = fiftyValue;
+        alignValue48 = oneValue;
+        alignSymbol = shapeSymbol;
+        fontStyleValue46 = twoHundredFiftyValue;
+        fontFamilyValue45 = fiftyValue;
         boldSymbol = fontBoldSymbol;
-        widthProperty = widthSymbol;
-        heightProperty = heightSymbol;
+        fontStyleSymbol = widthSymbol;
+        fontFamilySymbol = heightSymbol;
         firstPanelSymbol = sabjiRecipeMenubaarSymbol;
         numberTypeSymbol = numberSymbol;
         booleanTypeSymbol = booleanSymbol;
@@ -801,8 +805,8 @@ public class SabjiRecipe1 extends Form implements Runnable {
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol TEST_MODE;
   static final SimpleSymbol AD_UNIT_ID;
-  static final SimpleSymbol INTERSTITIAL;
-  static final SimpleSymbol SECOND_BANNER;
+  static final SimpleSymbol AD_COMPONENT_3;
+  static final SimpleSymbol AD_COMPONENT_2;
   static final SimpleSymbol LOAD_AD;
   static final SimpleSymbol BANNER;
   static final SimpleSymbol TITLE;
@@ -827,17 +831,17 @@ public class SabjiRecipe1 extends Form implements Runnable {
   public final ModuleMethod SabjiRecipe1$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
 
-    static final SimpleSymbol label6Name;
-    static final SimpleSymbol enabledProperty;
-    static final IntNum labelFontSize;
+    static final SimpleSymbol labelSymbol108;
+    static final SimpleSymbol disabledSymbol103;
+    static final IntNum paddingValue60;
     static final SimpleSymbol shownPanelSymbol;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol webViewerSymbol;
     static final SimpleSymbol captionSymbol;
     static final IntNum heightValue;
     static final IntNum widthValue;
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProperty;
+    static final IntNum paddingValue;
+    static final SimpleSymbol paddingSymbol;
     static final SimpleSymbol hiddenPanelSymbol;
     
     /**
@@ -853,19 +857,19 @@ public class SabjiRecipe1 extends Form implements Runnable {
      */
     static final SimpleSymbol webViewSymbol;
     
-    static final IntNum buttonShape;
+    static final IntNum alignValue48;
     
-    static final SimpleSymbol shapeProperty;
+    static final SimpleSymbol alignSymbol;
     
-    static final IntNum buttonWidth;
+    static final IntNum fontStyleValue46;
     
-    static final IntNum buttonHeight;
+    static final IntNum fontFamilyValue45;
     
     static final SimpleSymbol boldSymbol;
     
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol fontStyleSymbol;
     
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol fontFamilySymbol;
     
     /**
      * Panel holding the recipe list. Click handlers hide it whenever they show the viewer panel.
@@ -884,16 +888,16 @@ public class SabjiRecipe1 extends Form implements Runnable {
      */
     static final SimpleSymbol booleanTypeSymbol;
 
-  static final SimpleSymbol actionBarProperty = actionBarSymbol;
+  static final SimpleSymbol leadingBooleanProperty = actionBarSymbol;
   static final SimpleSymbol booleanTypeName = booleanSymbol;
-  static final SimpleSymbol alignVerticalProperty = alignVerticalSymbol;
-  static final IntNum screenAlignVertical = twoValue;
-  static final SimpleSymbol numberTypeName = numberSymbol;
+  static final SimpleSymbol leadingValueProperty = alignVerticalSymbol;
+  static final IntNum leadingValue = twoValue;
+  static final SimpleSymbol symbolTypeName = numberSymbol;
   static final SimpleSymbol appNameProperty = appNameSymbol;
-  static final SimpleSymbol backgroundColorProperty = backgroundColorSymbol;
-  static final IntNum screenBackgroundColor = blackColorValue;
+  static final SimpleSymbol trailingValueProperty = backgroundColorSymbol;
+  static final IntNum trailingValue = blackColorValue;
   static final SimpleSymbol orientationProperty = screenOrientationSymbol;
-  static final SimpleSymbol scrollableProperty = scrollableSymbol;
+  static final SimpleSymbol trailingBooleanProperty = scrollableSymbol;
   static final SimpleSymbol sizingProperty = sizingSymbol;
   static final SimpleSymbol titleProperty = titleSymbol;
   static final SimpleSymbol initializeHandlerSymbol = sabjiRecipe1InitializeSymbol;
@@ -901,94 +905,94 @@ public class SabjiRecipe1 extends Form implements Runnable {
   static final SimpleSymbol adLoadedEventSymbol = adLoadedSymbol;
   static final SimpleSymbol clickEventSymbol = clickSymbol;
   static final SimpleSymbol menubaarSymbol = sabjiRecipeMenubaarSymbol;
-  static final SimpleSymbol haraSaagBtnSymbol = haraSaagBtnName;
-  static final SimpleSymbol haraSaagBtnClickSymbol = haraSaagBtnClickName;
-  static final SimpleSymbol rajmaBtnSymbol = rajmaBtnName;
-  static final SimpleSymbol rajmaBtnClickSymbol = rajmaBtnClickName;
-  static final SimpleSymbol palakKiKadiBtnSymbol = palakKiKadiBtnName;
-  static final SimpleSymbol palakKiKadiBtnClickSymbol = palakKiKadiBtnClickName;
-  static final SimpleSymbol bharwaKarelaBtnSymbol = bharwaKarelaBtnName;
-  static final SimpleSymbol bharwaKarelaBtnClickSymbol = bharwaKarelaBtnClickName;
-  static final SimpleSymbol alooGobhiKiSabjiBtnSymbol = alooGobhiKiSabjiBtnName;
-  static final SimpleSymbol alooGobhiKiSabjiBtnClickSymbol = alooGobhiKiSabjiBtnClickName;
-  static final SimpleSymbol matarPaneerBtnSymbol = matarPaneerBtnName;
-  static final SimpleSymbol matarPaneerBtnClickSymbol = matarPaneerBtnClickName;
-  static final SimpleSymbol sambharBtnSymbol = sambharBtnName;
-  static final SimpleSymbol sambharBtnClickSymbol = sambharBtnClickName;
-  static final SimpleSymbol kaaleChaneBtnSymbol = kaaleChaneBtnName;
-  static final SimpleSymbol kaaleChaneBtnClickSymbol = kaaleChaneBtnClickName;
-  static final SimpleSymbol choleBtnSymbol = choleBtnName;
-  static final SimpleSymbol choleBtnClickSymbol = choleBtnClickName;
-  static final SimpleSymbol kadhaiPaneerBtnSymbol = kadhaiPaneerBtnName;
-  static final SimpleSymbol kadhaiPaneerBtnClickSymbol = kadhaiPaneerBtnClickName;
-  static final SimpleSymbol hariDhaniyaAlooSabjiBtnSymbol = hariDhaniyaAlooSabjiBtnName;
-  static final SimpleSymbol hariDhaniyaAlooSabjiBtnClickSymbol = hariDhaniyaAlooSabjiBtnClickName;
-  static final SimpleSymbol alooTamatarSabjiBtnSymbol = alooTamatarSabjiBtnName;
-  static final SimpleSymbol alooTamatarSabjiBtnClickSymbol = alooTamatarSabjiBtnClickName;
-  static final SimpleSymbol bharwaTindeKiSabjiBtnSymbol = bharwaTindeKiSabjiBtnName;
-  static final SimpleSymbol bharwaTindeKiSabjiBtnClickSymbol = bharwaTindeKiSabjiBtnClickName;
-  static final SimpleSymbol koftaBtnSymbol = koftaBtnName;
-  static final SimpleSymbol koftaBtnClickSymbol = koftaBtnClickName;
-  static final SimpleSymbol mixVegTableBtnSymbol = mixVegTableBtnName;
-  static final SimpleSymbol mixVegTableBtnClickSymbol = mixVegTableBtnClickName;
-  static final SimpleSymbol alooShimlaMirchBtnSymbol = alooShimlaMirchBtnName;
-  static final SimpleSymbol alooShimlaMirchBtnClickSymbol = alooShimlaMirchBtnClickName;
-  static final SimpleSymbol kadduKiSabjiBtnSymbol = kadduKiSabjiBtnName;
-  static final SimpleSymbol kadduKiSabjiBtnClickSymbol = kadduKiSabjiBtnClickName;
-  static final SimpleSymbol taroiKiSabjiBtnSymbol = taroiKiSabjiBtnName;
-  static final SimpleSymbol taroiKiSabjiBtnClickSymbol = taroiKiSabjiBtnClickName;
-  static final SimpleSymbol dahiWaliArviBtnSymbol = dahiWaliArviBtnName;
-  static final SimpleSymbol dahiWaliArviBtnClickSymbol = dahiWaliArviBtnClickName;
-  static final FString horizontalArrangement1ReplType = horizontalArrangement1ReplTypeName;
-  static final FString adMobBanner1ReplType = adMobBanner1ReplTypeName;
-  static final FString menubaarReplType = menubaarReplTypeName;
-  static final FString haraSaagBtnReplType = haraSaagBtnReplTypeName;
-  static final FString label1ReplType = label1ReplTypeName;
-  static final FString rajmaBtnReplType = rajmaBtnReplTypeName;
-  static final FString label2ReplType = label2ReplTypeName;
-  static final FString palakKiKadiBtnReplType = palakKiKadiBtnReplTypeName;
-  static final FString label3ReplType = label3ReplTypeName;
-  static final FString bharwaKarelaBtnReplType = bharwaKarelaBtnReplTypeName;
-  static final FString label4ReplType = label4ReplTypeName;
-  static final FString alooGobhiKiSabjiBtnReplType = alooGobhiKiSabjiBtnReplTypeName;
-  static final FString label5ReplType = label5ReplTypeName;
-  static final FString matarPaneerBtnReplType = matarPaneerBtnReplTypeName;
-  static final FString label6ReplType = label6ReplTypeName;
-  static final FString sambharBtnReplType = sambharBtnReplTypeName;
-  static final FString label7ReplType = label7ReplTypeName;
-  static final FString kaaleChaneBtnReplType = kaaleChaneBtnReplTypeName;
-  static final FString label8ReplType = label8ReplTypeName;
-  static final FString choleBtnReplType = choleBtnReplTypeName;
-  static final FString label9ReplType = label9ReplTypeName;
-  static final FString kadhaiPaneerBtnReplType = kadhaiPaneerBtnReplTypeName;
-  static final FString label10ReplType = label10ReplTypeName;
-  static final FString hariDhaniyaAlooSabjiBtnReplType = hariDhaniyaAlooSabjiBtnReplTypeName;
-  static final FString label11ReplType = label11ReplTypeName;
-  static final FString alooTamatarSabjiBtnReplType = alooTamatarSabjiBtnReplTypeName;
-  static final FString label12ReplType = label12ReplTypeName;
-  static final FString bharwaTindeKiSabjiBtnReplType = bharwaTindeKiSabjiBtnReplTypeName;
-  static final FString label13ReplType = label13ReplTypeName;
-  static final FString koftaBtnReplType = koftaBtnReplTypeName;
-  static final FString label14ReplType = label14ReplTypeName;
-  static final FString mixVegTableBtnReplType = mixVegTableBtnReplTypeName;
-  static final FString label15ReplType = label15ReplTypeName;
-  static final FString alooShimlaMirchBtnReplType = alooShimlaMirchBtnReplTypeName;
-  static final FString label16ReplType = label16ReplTypeName;
-  static final FString kadduKiSabjiBtnReplType = kadduKiSabjiBtnReplTypeName;
-  static final FString label17ReplType = label17ReplTypeName;
-  static final FString taroiKiSabjiBtnReplType = taroiKiSabjiBtnReplTypeName;
-  static final FString label18ReplType = label18ReplTypeName;
-  static final FString dahiWaliArviBtnReplType = dahiWaliArviBtnReplTypeName;
-  static final FString verticalArrangement1ReplType = verticalArrangement1ReplTypeName;
-  static final FString recipeViewer1ReplType = recipeViewer1ReplTypeName;
-  static final FString label19ReplType = label19ReplTypeName;
-  static final FString verticalArrangement2ReplType = verticalArrangement2ReplTypeName;
-  static final FString adMobBanner2ReplType = adMobBanner2ReplTypeName;
-  static final FString horizontalArrangement2ReplType = horizontalArrangement2ReplTypeName;
-  static final FString backBtnReplType = backBtnReplTypeName;
-  static final FString homeReplType = homeReplTypeName;
-  static final FString label20ReplType = label20ReplTypeName;
-  static final FString adMobInterstitial1ReplType = adMobInterstitial1ReplTypeName;
+  static final SimpleSymbol haraSaagBtnSymbol = recipeButtonSymbol40;
+  static final SimpleSymbol haraSaagBtnClickSymbol = recipeButtonClickSymbol56;
+  static final SimpleSymbol rajmaBtnSymbol = recipeButtonSymbol64;
+  static final SimpleSymbol rajmaBtnClickSymbol = recipeButtonClickSymbol69;
+  static final SimpleSymbol palakKiKadiBtnSymbol = recipeButtonSymbol74;
+  static final SimpleSymbol palakKiKadiBtnClickSymbol = recipeButtonClickSymbol78;
+  static final SimpleSymbol bharwaKarelaBtnSymbol = recipeButtonSymbol83;
+  static final SimpleSymbol bharwaKarelaBtnClickSymbol = recipeButtonClickSymbol87;
+  static final SimpleSymbol alooGobhiKiSabjiBtnSymbol = recipeButtonSymbol92;
+  static final SimpleSymbol alooGobhiKiSabjiBtnClickSymbol = recipeButtonClickSymbol96;
+  static final SimpleSymbol matarPaneerBtnSymbol = recipeButtonSymbol101;
+  static final SimpleSymbol matarPaneerBtnClickSymbol = recipeButtonClickSymbol106;
+  static final SimpleSymbol sambharBtnSymbol = recipeButtonSymbol111;
+  static final SimpleSymbol sambharBtnClickSymbol = recipeButtonClickSymbol115;
+  static final SimpleSymbol kaaleChaneBtnSymbol = recipeButtonSymbol120;
+  static final SimpleSymbol kaaleChaneBtnClickSymbol = recipeButtonClickSymbol124;
+  static final SimpleSymbol choleBtnSymbol = recipeButtonSymbol129;
+  static final SimpleSymbol choleBtnClickSymbol = recipeButtonClickSymbol133;
+  static final SimpleSymbol kadhaiPaneerBtnSymbol = recipeButtonSymbol138;
+  static final SimpleSymbol kadhaiPaneerBtnClickSymbol = recipeButtonClickSymbol142;
+  static final SimpleSymbol hariDhaniyaAlooSabjiBtnSymbol = recipeButtonSymbol147;
+  static final SimpleSymbol hariDhaniyaAlooSabjiBtnClickSymbol = recipeButtonClickSymbol151;
+  static final SimpleSymbol alooTamatarSabjiBtnSymbol = recipeButtonSymbol156;
+  static final SimpleSymbol alooTamatarSabjiBtnClickSymbol = recipeButtonClickSymbol160;
+  static final SimpleSymbol bharwaTindeKiSabjiBtnSymbol = recipeButtonSymbol165;
+  static final SimpleSymbol bharwaTindeKiSabjiBtnClickSymbol = recipeButtonClickSymbol169;
+  static final SimpleSymbol koftaBtnSymbol = recipeButtonSymbol174;
+  static final SimpleSymbol koftaBtnClickSymbol = recipeButtonClickSymbol178;
+  static final SimpleSymbol mixVegTableBtnSymbol = recipeButtonSymbol183;
+  static final SimpleSymbol mixVegTableBtnClickSymbol = recipeButtonClickSymbol187;
+  static final SimpleSymbol alooShimlaMirchBtnSymbol = recipeButtonSymbol192;
+  static final SimpleSymbol alooShimlaMirchBtnClickSymbol = recipeButtonClickSymbol196;
+  static final SimpleSymbol kadduKiSabjiBtnSymbol = recipeButtonSymbol201;
+  static final SimpleSymbol kadduKiSabjiBtnClickSymbol = recipeButtonClickSymbol205;
+  static final SimpleSymbol taroiKiSabjiBtnSymbol = recipeButtonSymbol210;
+  static final SimpleSymbol taroiKiSabjiBtnClickSymbol = recipeButtonClickSymbol214;
+  static final SimpleSymbol dahiWaliArviBtnSymbol = recipeButtonSymbol219;
+  static final SimpleSymbol dahiWaliArviBtnClickSymbol = recipeButtonClickSymbol223;
+  static final FString horizontalArrangement1ReplType = horizontalArrangementTypeName4;
+  static final FString adMobBanner1ReplType = adMobBannerTypeName4;
+  static final FString menubaarReplType = verticalArrangementTypeName6;
+  static final FString haraSaagBtnReplType = buttonTypeName42;
+  static final FString label1ReplType = labelTypeName40;
+  static final FString rajmaBtnReplType = buttonTypeName40;
+  static final FString label2ReplType = labelTypeName38;
+  static final FString palakKiKadiBtnReplType = buttonTypeName38;
+  static final FString label3ReplType = labelTypeName36;
+  static final FString bharwaKarelaBtnReplType = buttonTypeName36;
+  static final FString label4ReplType = labelTypeName34;
+  static final FString alooGobhiKiSabjiBtnReplType = buttonTypeName34;
+  static final FString label5ReplType = labelTypeName32;
+  static final FString matarPaneerBtnReplType = buttonTypeName32;
+  static final FString label6ReplType = labelTypeName30;
+  static final FString sambharBtnReplType = buttonTypeName30;
+  static final FString label7ReplType = labelTypeName28;
+  static final FString kaaleChaneBtnReplType = buttonTypeName28;
+  static final FString label8ReplType = labelTypeName26;
+  static final FString choleBtnReplType = buttonTypeName26;
+  static final FString label9ReplType = labelTypeName24;
+  static final FString kadhaiPaneerBtnReplType = buttonTypeName24;
+  static final FString label10ReplType = labelTypeName22;
+  static final FString hariDhaniyaAlooSabjiBtnReplType = buttonTypeName22;
+  static final FString label11ReplType = labelTypeName20;
+  static final FString alooTamatarSabjiBtnReplType = buttonTypeName20;
+  static final FString label12ReplType = labelTypeName18;
+  static final FString bharwaTindeKiSabjiBtnReplType = buttonTypeName18;
+  static final FString label13ReplType = labelTypeName16;
+  static final FString koftaBtnReplType = buttonTypeName16;
+  static final FString label14ReplType = labelTypeName14;
+  static final FString mixVegTableBtnReplType = buttonTypeName14;
+  static final FString label15ReplType = labelTypeName12;
+  static final FString alooShimlaMirchBtnReplType = buttonTypeName12;
+  static final FString label16ReplType = labelTypeName10;
+  static final FString kadduKiSabjiBtnReplType = buttonTypeName10;
+  static final FString label17ReplType = labelTypeName8;
+  static final FString taroiKiSabjiBtnReplType = buttonTypeName8;
+  static final FString label18ReplType = labelTypeName6;
+  static final FString dahiWaliArviBtnReplType = buttonTypeName6;
+  static final FString verticalArrangement1ReplType = verticalArrangementTypeName4;
+  static final FString recipeViewer1ReplType = webViewerTypeNameCopy;
+  static final FString label19ReplType = labelTypeName4;
+  static final FString verticalArrangement2ReplType = verticalArrangementTypeNameCopy;
+  static final FString adMobBanner2ReplType = adMobBannerTypeNameCopy;
+  static final FString horizontalArrangement2ReplType = horizontalArrangementTypeNameCopy;
+  static final FString backBtnReplType = buttonTypeNameCopy3;
+  static final FString homeReplType = buttonTypeNameCopy;
+  static final FString label20ReplType = labelTypeNameCopy;
+  static final FString adMobInterstitial1ReplType = adMobInterstitialTypeNameCopy;
   public HorizontalArrangement Horizontal_Arrangement1;
   public ThunkableAdMobBanner AdMob_Banner1;
   public VerticalArrangement sabji_recipe_menubaar;
@@ -1084,104 +1088,104 @@ public class SabjiRecipe1 extends Form implements Runnable {
   public final ModuleMethod Back_btn$Click;
   public final ModuleMethod Home$Click;
 
-    static ModuleMethod nullValueInit = null;
-    static ModuleMethod label1Init = null;
-    static ModuleMethod rajmaBtnReplInit = null;
-    static ModuleMethod rajmaBtnInit = null;
-    static ModuleMethod label2ReplInit = null;
-    static ModuleMethod label2Init = null;
-    static ModuleMethod palakKiKadiBtnReplInit = null;
-    static ModuleMethod palakKiKadiBtnInit = null;
-    static ModuleMethod label3ReplInit = null;
-    static ModuleMethod label3Init = null;
-    static ModuleMethod bharwaKarelaBtnReplInit = null;
-    static ModuleMethod screenInit = null;
-    static ModuleMethod bharwaKarelaBtnInit = null;
-    static ModuleMethod label4ReplInit = null;
-    static ModuleMethod label4Init = null;
-    static ModuleMethod alooGobhiKiSabjiBtnReplInit = null;
-    static ModuleMethod alooGobhiKiSabjiBtnInit = null;
-    static ModuleMethod label5ReplInit = null;
-    static ModuleMethod label5Init = null;
-    static ModuleMethod matarPaneerBtnReplInit = null;
-    static ModuleMethod matarPaneerBtnInit = null;
-    static ModuleMethod label6ReplInit = null;
-    static ModuleMethod adMobBanner1ReplInit = null;
-    static ModuleMethod label6Init = null;
-    static ModuleMethod sambharBtnReplInit = null;
-    static ModuleMethod sambharBtnInit = null;
-    static ModuleMethod label7ReplInit = null;
-    static ModuleMethod label7Init = null;
-    static ModuleMethod kaaleChaneBtnReplInit = null;
-    static ModuleMethod kaaleChaneBtnInit = null;
-    static ModuleMethod label8ReplInit = null;
-    static ModuleMethod label8Init = null;
-    static ModuleMethod choleBtnReplInit = null;
-    static ModuleMethod adMobBanner1Init = null;
-    static ModuleMethod choleBtnInit = null;
-    static ModuleMethod label9ReplInit = null;
-    static ModuleMethod label9Init = null;
-    static ModuleMethod kadhaiPaneerBtnReplInit = null;
-    static ModuleMethod kadhaiPaneerBtnInit = null;
-    static ModuleMethod label10ReplInit = null;
-    static ModuleMethod label10Init = null;
-    static ModuleMethod hariDhaniyaAlooSabjiBtnReplInit = null;
-    static ModuleMethod hariDhaniyaAlooSabjiBtnInit = null;
-    static ModuleMethod label11ReplInit = null;
-    static ModuleMethod menubaarReplInit = null;
-    static ModuleMethod label11Init = null;
-    static ModuleMethod alooTamatarSabjiBtnReplInit = null;
-    static ModuleMethod alooTamatarSabjiBtnInit = null;
-    static ModuleMethod label12ReplInit = null;
-    static ModuleMethod label12Init = null;
-    static ModuleMethod bharwaTindeKiSabjiBtnReplInit = null;
-    static ModuleMethod bharwaTindeKiSabjiBtnInit = null;
-    static ModuleMethod label13ReplInit = null;
-    static ModuleMethod label13Init = null;
-    static ModuleMethod koftaBtnReplInit = null;
-    static ModuleMethod menubaarInit = null;
-    static ModuleMethod koftaBtnInit = null;
-    static ModuleMethod label14ReplInit = null;
-    static ModuleMethod label14Init = null;
-    static ModuleMethod mixVegTableBtnReplInit = null;
-    static ModuleMethod mixVegTableBtnInit = null;
-    static ModuleMethod label15ReplInit = null;
-    static ModuleMethod label15Init = null;
-    static ModuleMethod alooShimlaMirchBtnReplInit = null;
-    static ModuleMethod alooShimlaMirchBtnInit = null;
-    static ModuleMethod label16ReplInit = null;
-    static ModuleMethod haraSaagBtnReplInit = null;
-    static ModuleMethod label16Init = null;
-    static ModuleMethod kadduKiSabjiBtnReplInit = null;
-    static ModuleMethod kadduKiSabjiBtnInit = null;
-    static ModuleMethod label17ReplInit = null;
-    static ModuleMethod label17Init = null;
-    static ModuleMethod taroiKiSabjiBtnReplInit = null;
-    static ModuleMethod taroiKiSabjiBtnInit = null;
-    static ModuleMethod label18ReplInit = null;
-    static ModuleMethod label18Init = null;
-    static ModuleMethod dahiWaliArviBtnReplInit = null;
-    static ModuleMethod haraSaagBtnInit = null;
-    static ModuleMethod dahiWaliArviBtnInit = null;
-    static ModuleMethod verticalArrangement1ReplInit = null;
-    static ModuleMethod verticalArrangement1Init = null;
-    static ModuleMethod label19ReplInit = null;
-    static ModuleMethod label19Init = null;
-    static ModuleMethod verticalArrangement2ReplInit = null;
-    static ModuleMethod verticalArrangement2Init = null;
-    static ModuleMethod adMobBanner2ReplInit = null;
-    static ModuleMethod adMobBanner2Init = null;
-    static ModuleMethod horizontalArrangement2ReplInit = null;
-    static ModuleMethod label1ReplInit = null;
-    static ModuleMethod horizontalArrangement2Init = null;
-    static ModuleMethod backBtnReplInit = null;
-    static ModuleMethod backBtnInit = null;
-    static ModuleMethod homeReplInit = null;
-    static ModuleMethod homeInit = null;
-    static ModuleMethod label20ReplInit = null;
-    static ModuleMethod label20Init = null;
-    static ModuleMethod adMobInterstitial1ReplInit = null;
-    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
 
   /*
    * Sets the screen properties, creates every component and registers its event
@@ -1203,8 +1207,8 @@ public class SabjiRecipe1 extends Form implements Runnable {
     // The global-variable environment uses the form name with "-global-vars" appended, which keeps
     // it separate from the form environment. A null result from the append becomes a null name,
     // not the string "null".
-    FString globalVarsName = strings.stringAppend (misc.symbol$To$String (sabjiRecipe1Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make ((globalVarsName == null ? null : globalVarsName.toString ()));
+    FString tmpSym = strings.stringAppend (misc.symbol$To$String (sabjiRecipe1Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make ((tmpSym == null ? null : tmpSym.toString ()));
     // The static form reference is cleared before any component is created. Nothing may read it as
     // the live form until setup has rebuilt it.
     SabjiRecipe1 = null;
@@ -1224,19 +1228,19 @@ public class SabjiRecipe1 extends Form implements Runnable {
       {
         // Each property is coerced to the type name given alongside it, boolean, number or text.
         // Changing a value's kind also needs the matching type name.
-        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, actionBarProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, alignVerticalProperty, screenAlignVertical, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, leadingBooleanProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, leadingValueProperty, leadingValue, symbolTypeName);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, appNameProperty, "Desi_Veg_Recipe", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, backgroundColorProperty, screenBackgroundColor, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, trailingValueProperty, trailingValue, symbolTypeName);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, orientationProperty, "user", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, scrollableProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, trailingBooleanProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, sizingProperty, "Responsive", textSymbol);
         // Only the last property call has its result written to the consumer. The earlier calls
         // are run only for their effect on the form.
         Values.writeValues(runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, titleProperty, "\u0938\u092c\u094d\u091c\u0940 Recipe", textSymbol), $result);
       }
     else
-      addToFormDoAfterCreation(new Promise(screenInit));
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
     // The Initialize handler is bound before its event is registered. The dispatcher can then find
     // the handler as soon as the event is delegated to it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1262,19 +1266,19 @@ public class SabjiRecipe1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, horizontalArrangement1Type, arg1, arg2);
+        addToComponents(sabjiRecipe1Symbol, horizontalArrangementTypeName3, arg1, arg2);
     }
     {
       // The banner's parent is horizontalArrangement1Symbol, so this block must stay after the
       // arrangement is added. A parent has to exist before its children.
       Object arg0 = adMobBanner1ReplType;
       Object arg1 = adMobBanner1Symbol;
-      Object arg2 = adMobBanner1ReplInit;
+      Object arg2 = lambda$Fn3;
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(horizontalArrangement1Symbol, adMobBanner1Type, arg1, adMobBanner1Init);
+        addToComponents(horizontalArrangement1Symbol, adMobBannerTypeName3, arg1, lambda$Fn4);
     }
     // The AdLoaded handler is bound in the form environment and then registered for the banner.
     // Each event on this form follows the same order of handler first, then event.
@@ -1291,24 +1295,24 @@ public class SabjiRecipe1 extends Form implements Runnable {
       // buttons and labels below, because every one of them names menubaarSymbol as its parent.
       Object arg0 = menubaarReplType;
       Object arg1 = menubaarSymbol;
-      Object arg2 = menubaarReplInit;
+      Object arg2 = lambda$Fn5;
       this.sabji_recipe_menubaar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, menubaarType, arg1, menubaarInit);
+        addToComponents(sabjiRecipe1Symbol, verticalArrangementTypeName5, arg1, lambda$Fn6);
     }
     {
       // Within the menubaar, children appear in the order they are added. The pattern is one
       // button, then one label, repeated. Reordering these blocks reorders what is shown.
       Object arg0 = haraSaagBtnReplType;
       Object arg1 = haraSaagBtnSymbol;
-      Object arg2 = haraSaagBtnReplInit;
+      Object arg2 = lambda$Fn7;
       this.हरा_साग_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, haraSaagBtnType, arg1, haraSaagBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName41, arg1, lambda$Fn8);
     }
     // Every recipe button binds its own Click handler under its own click symbol. All of them
     // register against the shared clickEventSymbol.
@@ -1328,22 +1332,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
       // with their init procedure.
       Object arg0 = label1ReplType;
       Object arg1 = label1Symbol;
-      Object arg2 = label1ReplInit;
+      Object arg2 = lambda$Fn9;
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label1Type, arg1, label1Init);
+        addToComponents(menubaarSymbol, labelTypeName39, arg1, lambda$Fn10);
     }
     {
       Object arg0 = rajmaBtnReplType;
       Object arg1 = rajmaBtnSymbol;
-      Object arg2 = rajmaBtnReplInit;
+      Object arg2 = lambda$Fn11;
       this.राजमा_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, rajmaBtnType, arg1, rajmaBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName39, arg1, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(rajmaBtnClickSymbol, राजमा_btn$Click);
@@ -1356,22 +1360,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label2ReplType;
       Object arg1 = label2Symbol;
-      Object arg2 = label2ReplInit;
+      Object arg2 = lambda$Fn13;
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label2Type, arg1, label2Init);
+        addToComponents(menubaarSymbol, labelTypeName37, arg1, lambda$Fn14);
     }
     {
       Object arg0 = palakKiKadiBtnReplType;
       Object arg1 = palakKiKadiBtnSymbol;
-      Object arg2 = palakKiKadiBtnReplInit;
+      Object arg2 = lambda$Fn15;
       this.पलक_की_कड़ी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, palakKiKadiBtnType, arg1, palakKiKadiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName37, arg1, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(palakKiKadiBtnClickSymbol, पलक_की_कड़ी_btn$Click);
@@ -1384,22 +1388,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label3ReplType;
       Object arg1 = label3Symbol;
-      Object arg2 = label3ReplInit;
+      Object arg2 = lambda$Fn17;
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label3Type, arg1, label3Init);
+        addToComponents(menubaarSymbol, labelTypeName35, arg1, lambda$Fn18);
     }
     {
       Object arg0 = bharwaKarelaBtnReplType;
       Object arg1 = bharwaKarelaBtnSymbol;
-      Object arg2 = bharwaKarelaBtnReplInit;
+      Object arg2 = lambda$Fn19;
       this.भरवा_करेला_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, bharwaKarelaBtnType, arg1, bharwaKarelaBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName35, arg1, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(bharwaKarelaBtnClickSymbol, भरवा_करेला_btn$Click);
@@ -1412,22 +1416,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label4ReplType;
       Object arg1 = label4Symbol;
-      Object arg2 = label4ReplInit;
+      Object arg2 = lambda$Fn21;
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label4Type, arg1, label4Init);
+        addToComponents(menubaarSymbol, labelTypeName33, arg1, lambda$Fn22);
     }
     {
       Object arg0 = alooGobhiKiSabjiBtnReplType;
       Object arg1 = alooGobhiKiSabjiBtnSymbol;
-      Object arg2 = alooGobhiKiSabjiBtnReplInit;
+      Object arg2 = lambda$Fn23;
       this.आलू_गोभी_की_सब्जी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, alooGobhiKiSabjiBtnType, arg1, alooGobhiKiSabjiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName33, arg1, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(alooGobhiKiSabjiBtnClickSymbol, आलू_गोभी_की_सब्जी_btn$Click);
@@ -1440,22 +1444,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label5ReplType;
       Object arg1 = label5Symbol;
-      Object arg2 = label5ReplInit;
+      Object arg2 = lambda$Fn25;
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label5Type, arg1, label5Init);
+        addToComponents(menubaarSymbol, labelTypeName31, arg1, lambda$Fn26);
     }
     {
       Object arg0 = matarPaneerBtnReplType;
       Object arg1 = matarPaneerBtnSymbol;
-      Object arg2 = matarPaneerBtnReplInit;
+      Object arg2 = lambda$Fn27;
       this.मटर_पनीर_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, matarPaneerBtnType, arg1, matarPaneerBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName31, arg1, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(matarPaneerBtnClickSymbol, मटर_पनीर_btn$Click);
@@ -1468,22 +1472,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label6ReplType;
       Object arg1 = label6Symbol;
-      Object arg2 = label6ReplInit;
+      Object arg2 = lambda$Fn29;
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label6Type, arg1, label6Init);
+        addToComponents(menubaarSymbol, labelTypeName29, arg1, lambda$Fn30);
     }
     {
       Object arg0 = sambharBtnReplType;
       Object arg1 = sambharBtnSymbol;
-      Object arg2 = sambharBtnReplInit;
+      Object arg2 = lambda$Fn31;
       this.सांभर_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, sambharBtnType, arg1, sambharBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName29, arg1, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(sambharBtnClickSymbol, सांभर_btn$Click);
@@ -1496,22 +1500,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label7ReplType;
       Object arg1 = label7Symbol;
-      Object arg2 = label7ReplInit;
+      Object arg2 = lambda$Fn33;
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label7Type, arg1, label7Init);
+        addToComponents(menubaarSymbol, labelTypeName27, arg1, lambda$Fn34);
     }
     {
       Object arg0 = kaaleChaneBtnReplType;
       Object arg1 = kaaleChaneBtnSymbol;
-      Object arg2 = kaaleChaneBtnReplInit;
+      Object arg2 = lambda$Fn35;
       this.काले_चने_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, kaaleChaneBtnType, arg1, kaaleChaneBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName27, arg1, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(kaaleChaneBtnClickSymbol, काले_चने_btn$Click);
@@ -1524,22 +1528,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label8ReplType;
       Object arg1 = label8Symbol;
-      Object arg2 = label8ReplInit;
+      Object arg2 = lambda$Fn37;
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label8Type, arg1, label8Init);
+        addToComponents(menubaarSymbol, labelTypeName25, arg1, lambda$Fn38);
     }
     {
       Object arg0 = choleBtnReplType;
       Object arg1 = choleBtnSymbol;
-      Object arg2 = choleBtnReplInit;
+      Object arg2 = lambda$Fn39;
       this.छोले_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, choleBtnType, arg1, choleBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName25, arg1, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(choleBtnClickSymbol, छोले_btn$Click);
@@ -1552,22 +1556,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label9ReplType;
       Object arg1 = label9Symbol;
-      Object arg2 = label9ReplInit;
+      Object arg2 = lambda$Fn41;
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label9Type, arg1, label9Init);
+        addToComponents(menubaarSymbol, labelTypeName23, arg1, lambda$Fn42);
     }
     {
       Object arg0 = kadhaiPaneerBtnReplType;
       Object arg1 = kadhaiPaneerBtnSymbol;
-      Object arg2 = kadhaiPaneerBtnReplInit;
+      Object arg2 = lambda$Fn43;
       this.कढाई_पनीर_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, kadhaiPaneerBtnType, arg1, kadhaiPaneerBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName23, arg1, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(kadhaiPaneerBtnClickSymbol, कढाई_पनीर_btn$Click);
@@ -1580,22 +1584,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label10ReplType;
       Object arg1 = label10Symbol;
-      Object arg2 = label10ReplInit;
+      Object arg2 = lambda$Fn45;
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label10Type, arg1, label10Init);
+        addToComponents(menubaarSymbol, labelTypeName21, arg1, lambda$Fn46);
     }
     {
       Object arg0 = hariDhaniyaAlooSabjiBtnReplType;
       Object arg1 = hariDhaniyaAlooSabjiBtnSymbol;
-      Object arg2 = hariDhaniyaAlooSabjiBtnReplInit;
+      Object arg2 = lambda$Fn47;
       this.हरी_धनिया_आलू_सब्जी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, hariDhaniyaAlooSabjiBtnType, arg1, hariDhaniyaAlooSabjiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName21, arg1, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(hariDhaniyaAlooSabjiBtnClickSymbol, हरी_धनिया_आलू_सब्जी_btn$Click);
@@ -1608,22 +1612,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label11ReplType;
       Object arg1 = label11Symbol;
-      Object arg2 = label11ReplInit;
+      Object arg2 = lambda$Fn49;
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label11Type, arg1, label11Init);
+        addToComponents(menubaarSymbol, labelTypeName19, arg1, lambda$Fn50);
     }
     {
       Object arg0 = alooTamatarSabjiBtnReplType;
       Object arg1 = alooTamatarSabjiBtnSymbol;
-      Object arg2 = alooTamatarSabjiBtnReplInit;
+      Object arg2 = lambda$Fn51;
       this.आलू_टमाटर_सब्जी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, alooTamatarSabjiBtnType, arg1, alooTamatarSabjiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName19, arg1, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(alooTamatarSabjiBtnClickSymbol, आलू_टमाटर_सब्जी_btn$Click);
@@ -1636,22 +1640,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label12ReplType;
       Object arg1 = label12Symbol;
-      Object arg2 = label12ReplInit;
+      Object arg2 = lambda$Fn53;
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label12Type, arg1, label12Init);
+        addToComponents(menubaarSymbol, labelTypeName17, arg1, lambda$Fn54);
     }
     {
       Object arg0 = bharwaTindeKiSabjiBtnReplType;
       Object arg1 = bharwaTindeKiSabjiBtnSymbol;
-      Object arg2 = bharwaTindeKiSabjiBtnReplInit;
+      Object arg2 = lambda$Fn55;
       this.भरवा_टिंडे_की_सब्जी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, bharwaTindeKiSabjiBtnType, arg1, bharwaTindeKiSabjiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName17, arg1, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(bharwaTindeKiSabjiBtnClickSymbol, भरवा_टिंडे_की_सब्जी_btn$Click);
@@ -1664,22 +1668,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label13ReplType;
       Object arg1 = label13Symbol;
-      Object arg2 = label13ReplInit;
+      Object arg2 = lambda$Fn57;
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label13Type, arg1, label13Init);
+        addToComponents(menubaarSymbol, labelTypeName15, arg1, lambda$Fn58);
     }
     {
       Object arg0 = koftaBtnReplType;
       Object arg1 = koftaBtnSymbol;
-      Object arg2 = koftaBtnReplInit;
+      Object arg2 = lambda$Fn59;
       this.कोफ्ता_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, koftaBtnType, arg1, koftaBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName15, arg1, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(koftaBtnClickSymbol, कोफ्ता_btn$Click);
@@ -1692,22 +1696,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label14ReplType;
       Object arg1 = label14Symbol;
-      Object arg2 = label14ReplInit;
+      Object arg2 = lambda$Fn61;
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label14Type, arg1, label14Init);
+        addToComponents(menubaarSymbol, labelTypeName13, arg1, lambda$Fn62);
     }
     {
       Object arg0 = mixVegTableBtnReplType;
       Object arg1 = mixVegTableBtnSymbol;
-      Object arg2 = mixVegTableBtnReplInit;
+      Object arg2 = lambda$Fn63;
       this.मिक्स_वेज_टेबल_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, mixVegTableBtnType, arg1, mixVegTableBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName13, arg1, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(mixVegTableBtnClickSymbol, मिक्स_वेज_टेबल_btn$Click);
@@ -1720,22 +1724,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label15ReplType;
       Object arg1 = label15Symbol;
-      Object arg2 = label15ReplInit;
+      Object arg2 = lambda$Fn65;
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label15Type, arg1, label15Init);
+        addToComponents(menubaarSymbol, labelTypeName11, arg1, lambda$Fn66);
     }
     {
       Object arg0 = alooShimlaMirchBtnReplType;
       Object arg1 = alooShimlaMirchBtnSymbol;
-      Object arg2 = alooShimlaMirchBtnReplInit;
+      Object arg2 = lambda$Fn67;
       this.आलू_शिमला_मिर्च_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, alooShimlaMirchBtnType, arg1, alooShimlaMirchBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName11, arg1, lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(alooShimlaMirchBtnClickSymbol, आलू_शिमला_मिर्च_btn$Click);
@@ -1748,22 +1752,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label16ReplType;
       Object arg1 = label16Symbol;
-      Object arg2 = label16ReplInit;
+      Object arg2 = lambda$Fn69;
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label16Type, arg1, label16Init);
+        addToComponents(menubaarSymbol, labelTypeName9, arg1, lambda$Fn70);
     }
     {
       Object arg0 = kadduKiSabjiBtnReplType;
       Object arg1 = kadduKiSabjiBtnSymbol;
-      Object arg2 = kadduKiSabjiBtnReplInit;
+      Object arg2 = lambda$Fn71;
       this.कद्दू_की_सब्जी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, kadduKiSabjiBtnType, arg1, kadduKiSabjiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName9, arg1, lambda$Fn72);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(kadduKiSabjiBtnClickSymbol, कद्दू_की_सब्जी_btn$Click);
@@ -1776,22 +1780,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label17ReplType;
       Object arg1 = label17Symbol;
-      Object arg2 = label17ReplInit;
+      Object arg2 = lambda$Fn73;
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label17Type, arg1, label17Init);
+        addToComponents(menubaarSymbol, labelTypeName7, arg1, lambda$Fn74);
     }
     {
       Object arg0 = taroiKiSabjiBtnReplType;
       Object arg1 = taroiKiSabjiBtnSymbol;
-      Object arg2 = taroiKiSabjiBtnReplInit;
+      Object arg2 = lambda$Fn75;
       this.तरोई_की_सब्जी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, taroiKiSabjiBtnType, arg1, taroiKiSabjiBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName7, arg1, lambda$Fn76);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(taroiKiSabjiBtnClickSymbol, तरोई_की_सब्जी_btn$Click);
@@ -1804,22 +1808,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
     {
       Object arg0 = label18ReplType;
       Object arg1 = label18Symbol;
-      Object arg2 = label18ReplInit;
+      Object arg2 = lambda$Fn77;
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, label18Type, arg1, label18Init);
+        addToComponents(menubaarSymbol, labelTypeName5, arg1, lambda$Fn78);
     }
     {
       Object arg0 = dahiWaliArviBtnReplType;
       Object arg1 = dahiWaliArviBtnSymbol;
-      Object arg2 = dahiWaliArviBtnReplInit;
+      Object arg2 = lambda$Fn79;
       this.दही_वाली_अरवी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(menubaarSymbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(menubaarSymbol, dahiWaliArviBtnType, arg1, dahiWaliArviBtnInit);
+        addToComponents(menubaarSymbol, buttonTypeName5, arg1, lambda$Fn80);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(dahiWaliArviBtnClickSymbol, दही_वाली_अरवी_btn$Click);
@@ -1834,12 +1838,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
       // follows the menubaar in the form's layout order.
       Object arg0 = verticalArrangement1ReplType;
       Object arg1 = verticalArrangement1Symbol;
-      Object arg2 = verticalArrangement1ReplInit;
+      Object arg2 = lambda$Fn81;
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, verticalArrangement1Type, arg1, verticalArrangement1Init);
+        addToComponents(sabjiRecipe1Symbol, verticalArrangementTypeName3, arg1, lambda$Fn82);
     }
     {
       // The recipe viewer passes Boolean.FALSE, like the first horizontal arrangement. It has no
@@ -1851,41 +1855,41 @@ public class SabjiRecipe1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(verticalArrangement1Symbol, recipeViewer1Type, arg1, arg2);
+        addToComponents(verticalArrangement1Symbol, webViewerTypeName, arg1, arg2);
     }
     {
       // This label goes straight onto the form, between the two vertical arrangements, not inside
       // either of them.
       Object arg0 = label19ReplType;
       Object arg1 = label19Symbol;
-      Object arg2 = label19ReplInit;
+      Object arg2 = lambda$Fn83;
       this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, label19Type, arg1, label19Init);
+        addToComponents(sabjiRecipe1Symbol, labelTypeName3, arg1, lambda$Fn84);
     }
     {
       // The second vertical arrangement must exist before the second banner and the second
       // horizontal arrangement, which both name it as parent.
       Object arg0 = verticalArrangement2ReplType;
       Object arg1 = verticalArrangement2Symbol;
-      Object arg2 = verticalArrangement2ReplInit;
+      Object arg2 = lambda$Fn85;
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, verticalArrangement2Type, arg1, verticalArrangement2Init);
+        addToComponents(sabjiRecipe1Symbol, verticalArrangementTypeName, arg1, lambda$Fn86);
     }
     {
       Object arg0 = adMobBanner2ReplType;
       Object arg1 = adMobBanner2Symbol;
-      Object arg2 = adMobBanner2ReplInit;
+      Object arg2 = lambda$Fn87;
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(verticalArrangement2Symbol, adMobBanner2Type, arg1, adMobBanner2Init);
+        addToComponents(verticalArrangement2Symbol, adMobBannerTypeName, arg1, lambda$Fn88);
     }
     // The second banner gets its own AdLoaded handler symbol but shares adLoadedEventSymbol with
     // the first banner. The component symbol tells the two events apart.
@@ -1902,22 +1906,22 @@ public class SabjiRecipe1 extends Form implements Runnable {
       // come before the Back and Home buttons, whose parent it is.
       Object arg0 = horizontalArrangement2ReplType;
       Object arg1 = horizontalArrangement2Symbol;
-      Object arg2 = horizontalArrangement2ReplInit;
+      Object arg2 = lambda$Fn89;
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(verticalArrangement2Symbol, horizontalArrangement2Type, arg1, horizontalArrangement2Init);
+        addToComponents(verticalArrangement2Symbol, horizontalArrangementTypeName, arg1, lambda$Fn90);
     }
     {
       Object arg0 = backBtnReplType;
       Object arg1 = backBtnSymbol;
-      Object arg2 = backBtnReplInit;
+      Object arg2 = lambda$Fn91;
       this.Back_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(horizontalArrangement2Symbol, backBtnType, arg1, backBtnInit);
+        addToComponents(horizontalArrangement2Symbol, buttonTypeNameCopy2, arg1, lambda$Fn92);
     }
     // The Back button's click handler is bound after the button is queued. It follows the same
     // handler-then-event order as the recipe buttons.
@@ -1934,12 +1938,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
       // the same way before the component is added.
       Object arg0 = homeReplType;
       Object arg1 = homeSymbol;
-      Object arg2 = homeReplInit;
+      Object arg2 = lambda$Fn93;
       this.Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(horizontalArrangement2Symbol, homeType, arg1, homeInit);
+        addToComponents(horizontalArrangement2Symbol, buttonTypeName, arg1, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(homeClickSymbol, Home$Click);
@@ -1954,24 +1958,24 @@ public class SabjiRecipe1 extends Form implements Runnable {
       // nested arrangements.
       Object arg0 = label20ReplType;
       Object arg1 = label20Symbol;
-      Object arg2 = label20ReplInit;
+      Object arg2 = lambda$Fn95;
       this.Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, label20Type, arg1, label20Init);
+        addToComponents(sabjiRecipe1Symbol, labelTypeName, arg1, lambda$Fn96);
     }
     {
       // The interstitial registers no event handler here. Only its creation and init procedure are
       // queued.
       Object arg0 = adMobInterstitial1ReplType;
       Object arg1 = adMobInterstitial1Symbol;
-      Object arg2 = adMobInterstitial1ReplInit;
+      Object arg2 = lambda$Fn97;
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(sabjiRecipe1Symbol, arg0, arg1, arg2), $result);
       else
-        addToComponents(sabjiRecipe1Symbol, adMobInterstitial1Type, arg1, adMobInterstitial1Init);
+        addToComponents(sabjiRecipe1Symbol, adMobInterstitialTypeName, arg1, lambda$Fn98);
     }
     // Runtime initialisation comes last, after every component, handler and event has been queued
     // or added. Moving it earlier would start the runtime before the form has its full component
@@ -1983,7 +1987,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * Screen-level settings. The title is returned because the runtime setter's result is passed
    * back as the method's result.
    */
-  static Object screenInitBody() throws Throwable {
+  static Object applyScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN, alignVerticalSymbol, ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN, APP_NAME, "Desi_Veg_Recipe", TEXT_TYPE);
@@ -2005,21 +2009,21 @@ public class SabjiRecipe1 extends Form implements Runnable {
     // All three ad components are asked to load with empty argument lists; a failure in an earlier
     // call throws and stops the later loads.
     runtime.callComponentMethod(BANNER, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SECOND_BANNER, LOAD_AD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(INTERSTITIAL, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AD_COMPONENT_2, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AD_COMPONENT_3, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
-   * Identical to adMobBanner1InitBody; a change to one must be repeated in the other, or the
+   * Identical to reapplyBannerProperties; a change to one must be repeated in the other, or the
    * banner will differ depending on which path set it.
    */
-  static Object adMobBanner1ReplInitBody() throws Throwable {
+  static Object applyBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
     // Test mode off means live ads are requested with the unit id above.
     return runtime.setAndCoerceProperty$Ex(BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object adMobBanner1InitBody() throws Throwable {
+  static Object reapplyBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -2035,27 +2039,27 @@ public class SabjiRecipe1 extends Form implements Runnable {
   /**
    * Height and width share the same constant, so the menu is always sized the same on both axes.
    */
-  static Object menubaarReplInitBody() throws Throwable {
+  static Object applyMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, BACKGROUND_COLOR, MENU_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, HEIGHT, MENU_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, WIDTH, MENU_SIZE, NUMBER_TYPE);
   }
 
   /**
-   * Same settings as menubaarReplInitBody; the two must stay identical.
+   * Same settings as applyMenuProperties; the two must stay identical.
    */
-  static Object menubaarInitBody() throws Throwable {
+  static Object reapplyMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, BACKGROUND_COLOR, MENU_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, HEIGHT, MENU_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, WIDTH, MENU_SIZE, NUMBER_TYPE);
   }
 
   /**
-   * Each recipe button has a ReplInitBody/InitBody pair with identical bodies. Shared constants (font
+   * Each recipe button has an apply/reapply pair with identical bodies. Shared constants (font
    * size, height, width, shape) keep the buttons uniform; only the background colour, text colour
    * and label differ.
    */
-  static Object haraSaagBtnReplInitBody() throws Throwable {
+  static Object applyHaraSaagButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, BACKGROUND_COLOR, HARA_SAAG_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2069,9 +2073,9 @@ public class SabjiRecipe1 extends Form implements Runnable {
   }
 
   /**
-   * Must match haraSaagBtnReplInitBody exactly.
+   * Must match applyHaraSaagButtonProperties exactly.
    */
-  static Object haraSaagBtnInitBody() throws Throwable {
+  static Object reapplyHaraSaagButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, BACKGROUND_COLOR, HARA_SAAG_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HARA_SAAG_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2098,13 +2102,13 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * Placeholder label text is kept as set in the designer. Only Label1 is given a text colour;
    * Labels 2 to 5 keep their default colour.
    */
-  static Object label1ReplInitBody() throws Throwable {
+  static Object applyLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label1InitBody() throws Throwable {
+  static Object reapplyLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
@@ -2114,7 +2118,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * Unlike the Hara Saag button, this button and the rest below also set a typeface, reusing the
    * alignment constant as the typeface value.
    */
-  static Object rajmaBtnReplInitBody() throws Throwable {
+  static Object applyRajmaButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, BACKGROUND_COLOR, RAJMA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2126,7 +2130,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, TEXT_COLOR, RAJMA_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object rajmaBtnInitBody() throws Throwable {
+  static Object reapplyRajmaButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, BACKGROUND_COLOR, RAJMA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RAJMA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2148,12 +2152,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object label2ReplInitBody() throws Throwable {
+  static Object applyLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE);
   }
 
-  static Object label2InitBody() throws Throwable {
+  static Object reapplyLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE);
   }
@@ -2162,7 +2166,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
    * The label text contains U+095C, a precomposed nukta letter. Its decomposed form would make the
    * handler name differ.
    */
-  static Object palakKiKadiBtnReplInitBody() throws Throwable {
+  static Object applyPalakKadhiButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, BACKGROUND_COLOR, PALAK_KADHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2174,7 +2178,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, TEXT_COLOR, PALAK_KADHI_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object palakKiKadiBtnInitBody() throws Throwable {
+  static Object reapplyPalakKadhiButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, BACKGROUND_COLOR, PALAK_KADHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PALAK_KADHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2197,17 +2201,17 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object label3ReplInitBody() throws Throwable {
+  static Object applyLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE);
   }
 
-  static Object label3InitBody() throws Throwable {
+  static Object reapplyLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE);
   }
 
-  static Object bharwaKarelaBtnReplInitBody() throws Throwable {
+  static Object applyBharwaKarelaButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, BACKGROUND_COLOR, BHARWA_KARELA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2219,7 +2223,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, TEXT_COLOR, BHARWA_KARELA_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object bharwaKarelaBtnInitBody() throws Throwable {
+  static Object reapplyBharwaKarelaButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, BACKGROUND_COLOR, BHARWA_KARELA_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BHARWA_KARELA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2241,12 +2245,12 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object label4ReplInitBody() throws Throwable {
+  static Object applyLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE);
   }
 
-  static Object label4InitBody() throws Throwable {
+  static Object reapplyLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE);
   }
@@ -2254,7 +2258,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
   /**
    * The label spans two source lines only because of its length; it is a single string.
    */
-  static Object alooGobhiKiSabjiBtnReplInitBody() throws Throwable {
+  static Object applyAlooGobhiButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, BACKGROUND_COLOR, ALOO_GOBHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2267,7 +2271,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, TEXT_COLOR, ALOO_GOBHI_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object alooGobhiKiSabjiBtnInitBody() throws Throwable {
+  static Object reapplyAlooGobhiButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, BACKGROUND_COLOR, ALOO_GOBHI_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ALOO_GOBHI_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2291,21 +2295,21 @@ public class SabjiRecipe1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VIEWER_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object label5ReplInitBody() throws Throwable {
+  static Object applyLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE);
   }
 
-  static Object label5InitBody() throws Throwable {
+  static Object reapplyLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE);
   }
 
   /**
    * The only button created disabled, so it cannot be clicked even though a click handler is
-   * registered for it. Its compiled-path twin is matarPaneerBtnInitBody.
+   * registered for it. Its compiled-path twin is initMatarPaneerButtonAlt.
    */
-  static Object matarPaneerBtnReplInitBody() throws Throwable {
+  static Object applyMatarPaneerButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATAR_PANEER_BUTTON, BACKGROUND_COLOR, MATAR_PANEER_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MATAR_PANEER_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MATAR_PANEER_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2323,23 +2327,23 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * which the other button initialisers do not do; beyond that it follows the same pattern as
      * them.
      */
-    static Object matarPaneerBtnInitBody() throws Throwable {
+    static Object initMatarPaneerButtonAlt() throws Throwable {
         // Background and text colours each come from their own constant per button, so restyling
         // one button does not affect the others even where the values happen to match.
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, backgroundColorSymbol, matarPaneerBtnBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, backgroundColorSymbol, grayColorValue14, numberTypeSymbol);
         // The button is created disabled: Enabled is written FALSE, then FontBold TRUE.
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, disabledSymbol103, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, heightSymbol, heightValue, numberTypeSymbol);
         // Shape is a number, coerced with the number type like the sizes above.
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, shapeSymbol, oneValue, numberTypeSymbol);
         // The caption is the visible Devanagari label. It is kept as Unicode escapes so the source
         // file does not depend on its own encoding; edit it as escapes.
-        runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, captionSymbol, "\u092e\u091f\u0930 \u092a\u0928\u0940\u0930", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(matarPaneerBtnName, textColorSymbol, matarPaneerBtnTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, captionSymbol, "\u092e\u091f\u0930 \u092a\u0928\u0940\u0930", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, textColorSymbol, orangeColorValue14, numberTypeSymbol);
     }
 
     /**
@@ -2366,19 +2370,19 @@ public class SabjiRecipe1 extends Form implements Runnable {
 
     /**
      * Label initialisers give a spacer label a small font size and a placeholder caption. This method
-     * and its InitBody twin write identical values, so a change to one has to be copied to the other to
+     * and its Alt twin write identical values, so a change to one has to be copied to the other to
      * keep them matching.
      */
-    static Object label6ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelSymbol108, paddingSymbol, paddingValue60, numberTypeSymbol);
         // The placeholder caption is set as real text, so the label shows it at runtime unless
         // something else changes it.
-        return runtime.setAndCoerceProperty$Ex(label6Name, captionSymbol, "Label6", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelSymbol108, captionSymbol, "Label6", textSymbol);
     }
 
-    static Object label6InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, labelFontSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Name, captionSymbol, "Label6", textSymbol);
+    static Object initLabel6Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelSymbol108, paddingSymbol, paddingValue60, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelSymbol108, captionSymbol, "Label6", textSymbol);
     }
 
     /**
@@ -2386,32 +2390,32 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * the symbol, the colour constants, the caption and the asset URL differ from one button to
      * the next.
      */
-    static Object sambharBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, backgroundColorSymbol, sambharBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, captionSymbol, "\u0938\u093e\u0902\u092d\u0930", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(sambharBtnName, textColorSymbol, sambharBtnTextColor, numberTypeSymbol);
+    static Object initSambharButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, backgroundColorSymbol, grayColorValue13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, captionSymbol, "\u0938\u093e\u0902\u092d\u0930", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, textColorSymbol, orangeColorValue13, numberTypeSymbol);
     }
 
     /**
-     * This InitBody copy repeats the initialiser above line for line. Both must be edited together, or
+     * This Alt copy repeats the initialiser above line for line. Both must be edited together, or
      * the button will look different depending on which path set it up.
      */
-    static Object sambharBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, backgroundColorSymbol, sambharBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(sambharBtnName, captionSymbol, "\u0938\u093e\u0902\u092d\u0930", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(sambharBtnName, textColorSymbol, sambharBtnTextColor, numberTypeSymbol);
+    static Object initSambharButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, backgroundColorSymbol, grayColorValue13, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, captionSymbol, "\u0938\u093e\u0902\u092d\u0930", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol111, textColorSymbol, orangeColorValue13, numberTypeSymbol);
     }
 
     /**
@@ -2425,41 +2429,41 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object label7ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, captionSymbol, "Label7", textSymbol);
     }
 
-    static Object label7InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel7Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, captionSymbol, "Label7", textSymbol);
     }
 
     /**
      * Button initialiser that follows the shared pattern, with its own colour pair.
      */
-    static Object kaaleChaneBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, backgroundColorSymbol, kaaleChaneBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, captionSymbol, "\u0915\u093e\u0932\u0947 \u091a\u0928\u0947", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, textColorSymbol, kaaleChaneBtnTextColor, numberTypeSymbol);
+    static Object initKaaleChaneButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, backgroundColorSymbol, grayColorValue12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, captionSymbol, "\u0915\u093e\u0932\u0947 \u091a\u0928\u0947", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, textColorSymbol, orangeColorValue12, numberTypeSymbol);
     }
 
-    static Object kaaleChaneBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, backgroundColorSymbol, kaaleChaneBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, captionSymbol, "\u0915\u093e\u0932\u0947 \u091a\u0928\u0947", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(kaaleChaneBtnName, textColorSymbol, kaaleChaneBtnTextColor, numberTypeSymbol);
+    static Object initKaaleChaneButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, backgroundColorSymbol, grayColorValue12, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, captionSymbol, "\u0915\u093e\u0932\u0947 \u091a\u0928\u0947", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol120, textColorSymbol, orangeColorValue12, numberTypeSymbol);
     }
 
     /**
@@ -2472,13 +2476,13 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object label8ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, captionSymbol, "Label8", textSymbol);
     }
 
-    static Object label8InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel8Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, captionSymbol, "Label8", textSymbol);
     }
 
@@ -2486,28 +2490,28 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * The caption string starts with a space, unlike the other captions, so the label text shows
      * with leading whitespace. Removing the space changes how the caption is positioned on screen.
      */
-    static Object choleBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(choleBtnName, backgroundColorSymbol, choleBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, captionSymbol, " \u091b\u094b\u0932\u0947", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(choleBtnName, textColorSymbol, choleBtnTextColor, numberTypeSymbol);
+    static Object initCholeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, backgroundColorSymbol, grayColorValue11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, captionSymbol, " \u091b\u094b\u0932\u0947", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, textColorSymbol, orangeColorValue11, numberTypeSymbol);
     }
 
-    static Object choleBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(choleBtnName, backgroundColorSymbol, choleBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choleBtnName, captionSymbol, " \u091b\u094b\u0932\u0947", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(choleBtnName, textColorSymbol, choleBtnTextColor, numberTypeSymbol);
+    static Object initCholeButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, backgroundColorSymbol, grayColorValue11, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, captionSymbol, " \u091b\u094b\u0932\u0947", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol129, textColorSymbol, orangeColorValue11, numberTypeSymbol);
     }
 
     /**
@@ -2521,13 +2525,13 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object label9ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, captionSymbol, "Label9", textSymbol);
     }
 
-    static Object label9InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel9Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, captionSymbol, "Label9", textSymbol);
     }
 
@@ -2535,28 +2539,28 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Button initialiser following the shared pattern. Its caption contains a nukta-form consonant
      * escape, so retyping the caption by hand may produce a different code point.
      */
-    static Object kadhaiPaneerBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, backgroundColorSymbol, kadhaiPaneerBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, captionSymbol, "\u0915\u095d\u093e\u0939\u0940 \u092a\u0928\u0940\u0930", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, textColorSymbol, kadhaiPaneerBtnTextColor, numberTypeSymbol);
+    static Object initKadhaiPaneerButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, backgroundColorSymbol, grayColorValue10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, captionSymbol, "\u0915\u095d\u093e\u0939\u0940 \u092a\u0928\u0940\u0930", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, textColorSymbol, orangeColorValue10, numberTypeSymbol);
     }
 
-    static Object kadhaiPaneerBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, backgroundColorSymbol, kadhaiPaneerBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, captionSymbol, "\u0915\u095d\u093e\u0939\u0940 \u092a\u0928\u0940\u0930", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(kadhaiPaneerBtnName, textColorSymbol, kadhaiPaneerBtnTextColor, numberTypeSymbol);
+    static Object initKadhaiPaneerButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, backgroundColorSymbol, grayColorValue10, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, captionSymbol, "\u0915\u095d\u093e\u0939\u0940 \u092a\u0928\u0940\u0930", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol138, textColorSymbol, orangeColorValue10, numberTypeSymbol);
     }
 
     /**
@@ -2569,13 +2573,13 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object label10ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, captionSymbol, "Label10", textSymbol);
     }
 
-    static Object label10InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel10Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, captionSymbol, "Label10", textSymbol);
     }
 
@@ -2583,28 +2587,28 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * This button has the longest caption, made of four words. Width and height are shared
      * constants, so a longer caption has to fit inside the same button size.
      */
-    static Object hariDhaniyaAlooSabjiBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, backgroundColorSymbol, hariDhaniyaAlooSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, captionSymbol, "\u0939\u0930\u0940 \u0927\u0928\u093f\u092f\u093e \u0906\u0932\u0942 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, textColorSymbol, hariDhaniyaAlooSabjiBtnTextColor, numberTypeSymbol);
+    static Object initHariDhaniyaAaluButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, backgroundColorSymbol, grayColorValue9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, captionSymbol, "\u0939\u0930\u0940 \u0927\u0928\u093f\u092f\u093e \u0906\u0932\u0942 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, textColorSymbol, orangeColorValue9, numberTypeSymbol);
     }
 
-    static Object hariDhaniyaAlooSabjiBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, backgroundColorSymbol, hariDhaniyaAlooSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, captionSymbol, "\u0939\u0930\u0940 \u0927\u0928\u093f\u092f\u093e \u0906\u0932\u0942 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(hariDhaniyaAlooSabjiBtnName, textColorSymbol, hariDhaniyaAlooSabjiBtnTextColor, numberTypeSymbol);
+    static Object initHariDhaniyaAaluButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, backgroundColorSymbol, grayColorValue9, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, captionSymbol, "\u0939\u0930\u0940 \u0927\u0928\u093f\u092f\u093e \u0906\u0932\u0942 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol147, textColorSymbol, orangeColorValue9, numberTypeSymbol);
     }
 
     /**
@@ -2618,41 +2622,41 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shownPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object label11ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, captionSymbol, "Label11", textSymbol);
     }
 
-    static Object label11InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
+    static Object initLabel11Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, paddingSymbol, paddingValue60, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, captionSymbol, "Label11", textSymbol);
     }
 
-    static Object alooTamatarSabjiBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, backgroundColorSymbol, alooTamatarSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, captionSymbol, "\u0906\u0932\u0942 \u091f\u092e\u093e\u091f\u0930 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, textColorSymbol, alooTamatarSabjiBtnTextColor, numberTypeSymbol);
+    static Object initAaluTamatarButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, backgroundColorSymbol, grayColorValue8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, captionSymbol, "\u0906\u0932\u0942 \u091f\u092e\u093e\u091f\u0930 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, textColorSymbol, orangeColorValue8, numberTypeSymbol);
     }
 
     /**
-     * Duplicate of the initialiser above; keep the two in step.
+     * Alt duplicate of the initialiser above; keep the two in step.
      */
-    static Object alooTamatarSabjiBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, backgroundColorSymbol, alooTamatarSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontSizeProperty, buttonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, widthSymbol, widthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, heightSymbol, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, shapeSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, captionSymbol, "\u0906\u0932\u0942 \u091f\u092e\u093e\u091f\u0930 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(alooTamatarSabjiBtnName, textColorSymbol, alooTamatarSabjiBtnTextColor, numberTypeSymbol);
+    static Object initAaluTamatarButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, backgroundColorSymbol, grayColorValue8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, paddingSymbol, paddingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, widthSymbol, widthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, heightSymbol, heightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, captionSymbol, "\u0906\u0932\u0942 \u091f\u092e\u093e\u091f\u0930 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol156, textColorSymbol, orangeColorValue8, numberTypeSymbol);
     }
 
 
@@ -2676,16 +2680,16 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Sizes and labels one spacer. Font size goes first, then text; each call is independent, so the
      * order has no effect on the final state.
      */
-    static Object label12ReplInitBody() throws Throwable {
+    static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Label12", textSymbol);
     }
     
     /**
-     * Sets the same two properties with the same values as label12ReplInitBody. Any change to one
+     * Sets the same two properties with the same values as configureLabel12. Any change to one
      * should be matched in the other, or the label ends up in whichever state ran last.
      */
-    static Object label12InitBody() throws Throwable {
+    static Object configureLabel12Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Label12", textSymbol);
     }
@@ -2694,36 +2698,36 @@ public class SabjiRecipe1 extends Form implements Runnable {
      * Styles one recipe button. Every button method sets the same nine properties in the same
      * order and differs only in the component symbol, the colour pair and the caption.
      */
-    static Object bharwaTindeKiSabjiBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, backgroundColorSymbol, bharwaTindeKiSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, widthProperty, buttonWidth, numberTypeSymbol);
+    static Object configureRecipeButton165() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, backgroundColorSymbol, grayColorValue7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
         // Shape is shared by all buttons through the one constant.
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, shapeProperty, buttonShape, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, alignSymbol, alignValue48, numberTypeSymbol);
         // Caption is a fixed Devanagari string stored as Unicode escapes. Keep it as escapes so
         // the source encoding cannot alter it.
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, textPropertySymbol, "\u092d\u0930\u0935\u093e \u091f\u093f\u0902\u0921\u0947 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, textPropertySymbol, "\u092d\u0930\u0935\u093e \u091f\u093f\u0902\u0921\u0947 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
         // Text colour is set last. The value returned is the result of this final call.
-        return runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, textColorSymbol, bharwaTindeKiSabjiBtnTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, textColorSymbol, orangeColorValue7, numberTypeSymbol);
     }
     
     /**
-     * Same property set as bharwaTindeKiSabjiBtnReplInitBody. Both must stay in step, since whichever runs
+     * Same property set as configureRecipeButton165. Both must stay in step, since whichever runs
      * later decides the button's final look.
      */
-    static Object bharwaTindeKiSabjiBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, backgroundColorSymbol, bharwaTindeKiSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, textPropertySymbol, "\u092d\u0930\u0935\u093e \u091f\u093f\u0902\u0921\u0947 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(bharwaTindeKiSabjiBtnName, textColorSymbol, bharwaTindeKiSabjiBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton165Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, backgroundColorSymbol, grayColorValue7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, textPropertySymbol, "\u092d\u0930\u0935\u093e \u091f\u093f\u0902\u0921\u0947 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol165, textColorSymbol, orangeColorValue7, numberTypeSymbol);
     }
     
     /**
@@ -2738,42 +2742,42 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object label13ReplInitBody() throws Throwable {
+    static Object configureLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
     }
     
-    static Object label13InitBody() throws Throwable {
+    static Object configureLabel13Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
     }
     
     /**
-     * Button styling for the Kofta button.
+     * Button styling for the 174 symbol, using colour pair 6.
      */
-    static Object koftaBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, backgroundColorSymbol, koftaBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, shapeProperty, buttonShape, numberTypeSymbol);
+    static Object configureRecipeButton174() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, backgroundColorSymbol, grayColorValue6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, alignSymbol, alignValue48, numberTypeSymbol);
         // This caption ends with a trailing space that is kept in the displayed text.
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, textPropertySymbol, "\u0915\u094b\u092b\u094d\u0924\u093e ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(koftaBtnName, textColorSymbol, koftaBtnTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, textPropertySymbol, "\u0915\u094b\u092b\u094d\u0924\u093e ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, textColorSymbol, orangeColorValue6, numberTypeSymbol);
     }
     
-    static Object koftaBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, backgroundColorSymbol, koftaBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(koftaBtnName, textPropertySymbol, "\u0915\u094b\u092b\u094d\u0924\u093e ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(koftaBtnName, textColorSymbol, koftaBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton174Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, backgroundColorSymbol, grayColorValue6, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, textPropertySymbol, "\u0915\u094b\u092b\u094d\u0924\u093e ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol174, textColorSymbol, orangeColorValue6, numberTypeSymbol);
     }
     
     /**
@@ -2786,41 +2790,41 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object label14ReplInitBody() throws Throwable {
+    static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Label14", textSymbol);
     }
     
-    static Object label14InitBody() throws Throwable {
+    static Object configureLabel14Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Label14", textSymbol);
     }
     
     /**
-     * Button styling for the Mix Veg Table button.
+     * Button styling for the 183 symbol, using colour pair 5.
      */
-    static Object mixVegTableBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, backgroundColorSymbol, mixVegTableBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, textPropertySymbol, "\u092e\u093f\u0915\u094d\u0938 \u0935\u0947\u091c\u0940\u091f\u0947\u092c\u0932", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, textColorSymbol, mixVegTableBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton183() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, backgroundColorSymbol, grayColorValue5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, textPropertySymbol, "\u092e\u093f\u0915\u094d\u0938 \u0935\u0947\u091c\u0940\u091f\u0947\u092c\u0932", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, textColorSymbol, orangeColorValue5, numberTypeSymbol);
     }
     
-    static Object mixVegTableBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, backgroundColorSymbol, mixVegTableBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, textPropertySymbol, "\u092e\u093f\u0915\u094d\u0938 \u0935\u0947\u091c\u0940\u091f\u0947\u092c\u0932", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mixVegTableBtnName, textColorSymbol, mixVegTableBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton183Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, backgroundColorSymbol, grayColorValue5, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, textPropertySymbol, "\u092e\u093f\u0915\u094d\u0938 \u0935\u0947\u091c\u0940\u091f\u0947\u092c\u0932", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol183, textColorSymbol, orangeColorValue5, numberTypeSymbol);
     }
     
     /**
@@ -2834,41 +2838,41 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object label15ReplInitBody() throws Throwable {
+    static Object configureLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
     }
     
-    static Object label15InitBody() throws Throwable {
+    static Object configureLabel15Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
     }
     
     /**
-     * Button styling for the Aloo Shimla Mirch button.
+     * Button styling for the 192 symbol, using colour pair 4.
      */
-    static Object alooShimlaMirchBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, backgroundColorSymbol, alooShimlaMirchBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, textPropertySymbol, "\u0906\u0932\u0942 \u0936\u093f\u092e\u0932\u093e \u092e\u093f\u0930\u094d\u091a", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, textColorSymbol, alooShimlaMirchBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton192() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, backgroundColorSymbol, grayColorValue4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, textPropertySymbol, "\u0906\u0932\u0942 \u0936\u093f\u092e\u0932\u093e \u092e\u093f\u0930\u094d\u091a", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, textColorSymbol, orangeColorValue4, numberTypeSymbol);
     }
     
-    static Object alooShimlaMirchBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, backgroundColorSymbol, alooShimlaMirchBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, textPropertySymbol, "\u0906\u0932\u0942 \u0936\u093f\u092e\u0932\u093e \u092e\u093f\u0930\u094d\u091a", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(alooShimlaMirchBtnName, textColorSymbol, alooShimlaMirchBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton192Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, backgroundColorSymbol, grayColorValue4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, textPropertySymbol, "\u0906\u0932\u0942 \u0936\u093f\u092e\u0932\u093e \u092e\u093f\u0930\u094d\u091a", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol192, textColorSymbol, orangeColorValue4, numberTypeSymbol);
     }
     
     /**
@@ -2881,41 +2885,41 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object label16ReplInitBody() throws Throwable {
+    static Object configureLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol, "Label16", textSymbol);
     }
     
-    static Object label16InitBody() throws Throwable {
+    static Object configureLabel16Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol, "Label16", textSymbol);
     }
     
     /**
-     * Button styling for the Kaddu Ki Sabji button.
+     * Button styling for the 201 symbol, using colour pair 3.
      */
-    static Object kadduKiSabjiBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, backgroundColorSymbol, kadduKiSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, textPropertySymbol, "\u0915\u0926\u094d\u0926\u0942 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, textColorSymbol, kadduKiSabjiBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton201() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, backgroundColorSymbol, grayColorValue3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, textPropertySymbol, "\u0915\u0926\u094d\u0926\u0942 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, textColorSymbol, orangeColorValue3, numberTypeSymbol);
     }
     
-    static Object kadduKiSabjiBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, backgroundColorSymbol, kadduKiSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, textPropertySymbol, "\u0915\u0926\u094d\u0926\u0942 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(kadduKiSabjiBtnName, textColorSymbol, kadduKiSabjiBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton201Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, backgroundColorSymbol, grayColorValue3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, textPropertySymbol, "\u0915\u0926\u094d\u0926\u0942 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol201, textColorSymbol, orangeColorValue3, numberTypeSymbol);
     }
     
     /**
@@ -2928,41 +2932,42 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     
-    static Object label17ReplInitBody() throws Throwable {
+    static Object configureLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, "Label17", textSymbol);
     }
     
-    static Object label17InitBody() throws Throwable {
+    static Object configureLabel17Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, "Label17", textSymbol);
     }
     
     /**
-     * Button styling for the Taroi Ki Sabji button.
+     * Button styling for the 210 symbol, using colour pair 2. Pair numbers fall as button numbers
+     * rise, so button 165 uses pair 7.
      */
-    static Object taroiKiSabjiBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, backgroundColorSymbol, taroiKiSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, textPropertySymbol, "\u0924\u0930\u094b\u0908 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, textColorSymbol, taroiKiSabjiBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton210() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, backgroundColorSymbol, grayColorValue2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, textPropertySymbol, "\u0924\u0930\u094b\u0908 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, textColorSymbol, orangeColorValue2, numberTypeSymbol);
     }
     
-    static Object taroiKiSabjiBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, backgroundColorSymbol, taroiKiSabjiBtnBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, fontSizeSymbol, thirtyValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, fontTypefaceSymbol, twoValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, heightProperty, buttonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, widthProperty, buttonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, shapeProperty, buttonShape, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, textPropertySymbol, "\u0924\u0930\u094b\u0908 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(taroiKiSabjiBtnName, textColorSymbol, taroiKiSabjiBtnTextColor, numberTypeSymbol);
+    static Object configureRecipeButton210Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, backgroundColorSymbol, grayColorValue2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, boldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontSizeSymbol, thirtyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontFamilySymbol, fontFamilyValue45, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, fontStyleSymbol, fontStyleValue46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, alignSymbol, alignValue48, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, textPropertySymbol, "\u0924\u0930\u094b\u0908 \u0915\u0940 \u0938\u092c\u094d\u091c\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol210, textColorSymbol, orangeColorValue2, numberTypeSymbol);
     }
     
     /**
@@ -2979,43 +2984,43 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Spacer label sized with the shared label font size.
      */
-    static Object label18ReplInitBody() throws Throwable {
+    static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Label18", textSymbol);
     }
     
     /**
-     * Mirrors label18ReplInitBody exactly. Both must stay identical so the label's result does not
+     * Mirrors configureLabel18 exactly. Both must stay identical so the label's result does not
      * depend on which one runs.
      */
-    static Object label18InitBody() throws Throwable {
+    static Object configureLabel18Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fiveValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Label18", textSymbol);
     }
     
 
-    static Object dahiWaliArviBtnReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, backgroundColorSymbol, dahiWaliArviBtnBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, fontSizeSymbol, thirtyValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, fontTypefaceSymbol, twoValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, heightSymbol, fiftyValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, widthSymbol, twoHundredFiftyValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, shapeSymbol, oneValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, textPropertySymbol, "\u0926\u0939\u0940 \u0935\u093e\u0932\u0940 \u0905\u0930\u0935\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, textColorSymbol, dahiWaliArviBtnTextColor, numberSymbol);
+    static Object lambda80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, backgroundColorSymbol, grayColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, fontSizeSymbol, thirtyValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, fontTypefaceSymbol, twoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, heightSymbol, fiftyValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, widthSymbol, twoHundredFiftyValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, textPropertySymbol, "\u0926\u0939\u0940 \u0935\u093e\u0932\u0940 \u0905\u0930\u0935\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, textColorSymbol, orangeColorValue, numberSymbol);
     }
 
-    static Object dahiWaliArviBtnInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, backgroundColorSymbol, dahiWaliArviBtnBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, fontSizeSymbol, thirtyValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, fontTypefaceSymbol, twoValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, heightSymbol, fiftyValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, widthSymbol, twoHundredFiftyValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, shapeSymbol, oneValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, textPropertySymbol, "\u0926\u0939\u0940 \u0935\u093e\u0932\u0940 \u0905\u0930\u0935\u0940", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dahiWaliArviBtnName, textColorSymbol, dahiWaliArviBtnTextColor, numberSymbol);
+    static Object lambda81() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, backgroundColorSymbol, grayColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, fontSizeSymbol, thirtyValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, fontTypefaceSymbol, twoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, heightSymbol, fiftyValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, widthSymbol, twoHundredFiftyValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, textPropertySymbol, "\u0926\u0939\u0940 \u0935\u093e\u0932\u0940 \u0905\u0930\u0935\u0940", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(recipeButtonSymbol219, textColorSymbol, orangeColorValue, numberSymbol);
     }
 
     public Object दह$0940_व$093eल$0940_अरव$0940_btn$Click() throws Throwable {
@@ -3025,42 +3030,42 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object verticalArrangement1ReplInitBody() throws Throwable {
+    static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object verticalArrangement1InitBody() throws Throwable {
+    static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object label19ReplInitBody() throws Throwable {
+    static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fiveValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol, "Label19", textSymbol);
     }
 
-    static Object label19InitBody() throws Throwable {
+    static Object lambda85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fiveValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol, "Label19", textSymbol);
     }
 
-    static Object verticalArrangement2ReplInitBody() throws Throwable {
+    static Object lambda86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, minusTwoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object verticalArrangement2InitBody() throws Throwable {
+    static Object lambda87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, minusTwoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object adMobBanner2ReplInitBody() throws Throwable {
+    static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object adMobBanner2InitBody() throws Throwable {
+    static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -3070,32 +3075,32 @@ public class SabjiRecipe1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object horizontalArrangement2ReplInitBody() throws Throwable {
+    static Object lambda90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minusOneThousandTenValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
-    static Object horizontalArrangement2InitBody() throws Throwable {
+    static Object lambda91() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minusOneThousandTenValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
     }
 
     /**
-     * The back and home buttons share FontSize 20 and white text; homeTextColor and
-     * backBtnTextColor both hold 0xFFFFFFFF, which is white, not a size.
+     * The back and home buttons share FontSize 20 and white text; fillParentSize and
+     * fillParentSizeCopy both hold 0xFFFFFFFF, which is white, not a size.
      */
-    static Object backBtnReplInitBody() throws Throwable {
+    static Object lambda92() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "Back", textSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textAlignmentSymbol, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, backBtnTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, fillParentSizeCopy, numberSymbol);
     }
 
-    static Object backBtnInitBody() throws Throwable {
+    static Object lambda93() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "Back", textSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textAlignmentSymbol, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, backBtnTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, fillParentSizeCopy, numberSymbol);
     }
 
     /**
@@ -3103,50 +3108,50 @@ public class SabjiRecipe1 extends Form implements Runnable {
      */
     public Object Back_btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), backBtnOpenScreenTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), textPairWithPositionCopy, "open another screen");
     }
 
-    static Object homeReplInitBody() throws Throwable {
+    static Object lambda94() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, twoValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object homeInitBody() throws Throwable {
+    static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, twoValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, fillParentSize, numberSymbol);
     }
 
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenScreenTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textPairWithPosition, "open another screen");
     }
 
-    static Object label20ReplInitBody() throws Throwable {
+    static Object lambda96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fiveValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Label20", textSymbol);
     }
 
-    static Object label20InitBody() throws Throwable {
+    static Object lambda97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fiveValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Label20", textSymbol);
     }
 
-    static Object adMobInterstitial1ReplInitBody() throws Throwable {
+    static Object lambda98() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object adMobInterstitial1InitBody() throws Throwable {
+    static Object lambda99() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     // Converts every symbol to a string, appends them and turns the result back into a symbol.
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object pair;
         // Walks the argument list one pair at a time. Anything that is not a Pair before the end
         // of the list raises WrongType rather than a bare ClassCastException.
@@ -3197,7 +3202,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Takes no arguments and always returns null.
      */
-    static Object nullValueInitBody() {
+    static Object lambda2() {
         return null;
     }
 
@@ -3259,142 +3264,142 @@ public class SabjiRecipe1 extends Form implements Runnable {
         // A zero arity word means no arguments. The null name marks an anonymous procedure, and
         // the source-location property records where it was defined in the generated Scheme
         // runtime file.
-        nullValueInit = new ModuleMethod(sabjiRecipe1$frame, 15, null, 0);
-        nullValueInit.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+        lambda$Fn1 = new ModuleMethod(sabjiRecipe1$frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
         // From selector 16 onward, each handle's selector must match the case the frame uses to
         // dispatch it. Reordering or renumbering these lines without changing the frame will route
         // calls to the wrong body.
         $define = new ModuleMethod(sabjiRecipe1$frame, 16, "$define", 0);
-        screenInit = new ModuleMethod(sabjiRecipe1$frame, 17, null, 0);
+        lambda$Fn2 = new ModuleMethod(sabjiRecipe1$frame, 17, null, 0);
         // The named event handlers take no arguments. Each named handler is built right after the
         // anonymous procedures that come before it, in the same numbering sequence.
         SabjiRecipe1$Initialize = new ModuleMethod(sabjiRecipe1$frame, 18, sabjiRecipe1InitializeSymbol, 0);
-        adMobBanner1ReplInit = new ModuleMethod(sabjiRecipe1$frame, 19, null, 0);
-        adMobBanner1Init = new ModuleMethod(sabjiRecipe1$frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(sabjiRecipe1$frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(sabjiRecipe1$frame, 20, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(sabjiRecipe1$frame, 21, adMobBanner1AdLoadedSymbol, 0);
-        menubaarReplInit = new ModuleMethod(sabjiRecipe1$frame, 22, null, 0);
-        menubaarInit = new ModuleMethod(sabjiRecipe1$frame, 23, null, 0);
-        haraSaagBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 24, null, 0);
-        haraSaagBtnInit = new ModuleMethod(sabjiRecipe1$frame, 25, null, 0);
+        lambda$Fn5 = new ModuleMethod(sabjiRecipe1$frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(sabjiRecipe1$frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(sabjiRecipe1$frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(sabjiRecipe1$frame, 25, null, 0);
         // Button click handlers keep the component names as they appear in the form. These
         // identifiers must match the component names exactly for event lookup to find them.
-        हरा_साग_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 26, haraSaagBtnClickName, 0);
-        label1ReplInit = new ModuleMethod(sabjiRecipe1$frame, 27, null, 0);
-        label1Init = new ModuleMethod(sabjiRecipe1$frame, 28, null, 0);
-        rajmaBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 29, null, 0);
-        rajmaBtnInit = new ModuleMethod(sabjiRecipe1$frame, 30, null, 0);
-        राजमा_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 31, rajmaBtnClickName, 0);
-        label2ReplInit = new ModuleMethod(sabjiRecipe1$frame, 32, null, 0);
-        label2Init = new ModuleMethod(sabjiRecipe1$frame, 33, null, 0);
-        palakKiKadiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 34, null, 0);
-        palakKiKadiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 35, null, 0);
-        पलक_की_कड़ी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 36, palakKiKadiBtnClickName, 0);
-        label3ReplInit = new ModuleMethod(sabjiRecipe1$frame, 37, null, 0);
-        label3Init = new ModuleMethod(sabjiRecipe1$frame, 38, null, 0);
-        bharwaKarelaBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 39, null, 0);
-        bharwaKarelaBtnInit = new ModuleMethod(sabjiRecipe1$frame, 40, null, 0);
-        भरवा_करेला_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 41, bharwaKarelaBtnClickName, 0);
-        label4ReplInit = new ModuleMethod(sabjiRecipe1$frame, 42, null, 0);
-        label4Init = new ModuleMethod(sabjiRecipe1$frame, 43, null, 0);
-        alooGobhiKiSabjiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 44, null, 0);
-        alooGobhiKiSabjiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 45, null, 0);
-        आलू_गोभी_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 46, alooGobhiKiSabjiBtnClickName, 0);
-        label5ReplInit = new ModuleMethod(sabjiRecipe1$frame, 47, null, 0);
-        label5Init = new ModuleMethod(sabjiRecipe1$frame, 48, null, 0);
-        matarPaneerBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 49, null, 0);
-        matarPaneerBtnInit = new ModuleMethod(sabjiRecipe1$frame, 50, null, 0);
-        मटर_पनीर_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 51, matarPaneerBtnClickName, 0);
-        label6ReplInit = new ModuleMethod(sabjiRecipe1$frame, 52, null, 0);
-        label6Init = new ModuleMethod(sabjiRecipe1$frame, 53, null, 0);
-        sambharBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 54, null, 0);
-        sambharBtnInit = new ModuleMethod(sabjiRecipe1$frame, 55, null, 0);
-        सांभर_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 56, sambharBtnClickName, 0);
-        label7ReplInit = new ModuleMethod(sabjiRecipe1$frame, 57, null, 0);
-        label7Init = new ModuleMethod(sabjiRecipe1$frame, 58, null, 0);
-        kaaleChaneBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 59, null, 0);
-        kaaleChaneBtnInit = new ModuleMethod(sabjiRecipe1$frame, 60, null, 0);
-        काले_चने_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 61, kaaleChaneBtnClickName, 0);
-        label8ReplInit = new ModuleMethod(sabjiRecipe1$frame, 62, null, 0);
-        label8Init = new ModuleMethod(sabjiRecipe1$frame, 63, null, 0);
-        choleBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 64, null, 0);
-        choleBtnInit = new ModuleMethod(sabjiRecipe1$frame, 65, null, 0);
-        छोले_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 66, choleBtnClickName, 0);
-        label9ReplInit = new ModuleMethod(sabjiRecipe1$frame, 67, null, 0);
-        label9Init = new ModuleMethod(sabjiRecipe1$frame, 68, null, 0);
-        kadhaiPaneerBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 69, null, 0);
-        kadhaiPaneerBtnInit = new ModuleMethod(sabjiRecipe1$frame, 70, null, 0);
-        कढाई_पनीर_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 71, kadhaiPaneerBtnClickName, 0);
-        label10ReplInit = new ModuleMethod(sabjiRecipe1$frame, 72, null, 0);
-        label10Init = new ModuleMethod(sabjiRecipe1$frame, 73, null, 0);
-        hariDhaniyaAlooSabjiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 74, null, 0);
-        hariDhaniyaAlooSabjiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 75, null, 0);
-        हरी_धनिया_आलू_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 76, hariDhaniyaAlooSabjiBtnClickName, 0);
-        label11ReplInit = new ModuleMethod(sabjiRecipe1$frame, 77, null, 0);
-        label11Init = new ModuleMethod(sabjiRecipe1$frame, 78, null, 0);
-        alooTamatarSabjiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 79, null, 0);
-        alooTamatarSabjiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 80, null, 0);
-        आलू_टमाटर_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 81, alooTamatarSabjiBtnClickName, 0);
-        label12ReplInit = new ModuleMethod(sabjiRecipe1$frame, 82, null, 0);
-        label12Init = new ModuleMethod(sabjiRecipe1$frame, 83, null, 0);
-        bharwaTindeKiSabjiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 84, null, 0);
-        bharwaTindeKiSabjiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 85, null, 0);
-        भरवा_टिंडे_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 86, bharwaTindeKiSabjiBtnClickName, 0);
-        label13ReplInit = new ModuleMethod(sabjiRecipe1$frame, 87, null, 0);
-        label13Init = new ModuleMethod(sabjiRecipe1$frame, 88, null, 0);
-        koftaBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 89, null, 0);
-        koftaBtnInit = new ModuleMethod(sabjiRecipe1$frame, 90, null, 0);
-        कोफ्ता_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 91, koftaBtnClickName, 0);
-        label14ReplInit = new ModuleMethod(sabjiRecipe1$frame, 92, null, 0);
-        label14Init = new ModuleMethod(sabjiRecipe1$frame, 93, null, 0);
-        mixVegTableBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 94, null, 0);
-        mixVegTableBtnInit = new ModuleMethod(sabjiRecipe1$frame, 95, null, 0);
-        मिक्स_वेज_टेबल_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 96, mixVegTableBtnClickName, 0);
-        label15ReplInit = new ModuleMethod(sabjiRecipe1$frame, 97, null, 0);
-        label15Init = new ModuleMethod(sabjiRecipe1$frame, 98, null, 0);
-        alooShimlaMirchBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 99, null, 0);
-        alooShimlaMirchBtnInit = new ModuleMethod(sabjiRecipe1$frame, 100, null, 0);
-        आलू_शिमला_मिर्च_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 101, alooShimlaMirchBtnClickName, 0);
-        label16ReplInit = new ModuleMethod(sabjiRecipe1$frame, 102, null, 0);
-        label16Init = new ModuleMethod(sabjiRecipe1$frame, 103, null, 0);
-        kadduKiSabjiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 104, null, 0);
-        kadduKiSabjiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 105, null, 0);
-        कद्दू_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 106, kadduKiSabjiBtnClickName, 0);
-        label17ReplInit = new ModuleMethod(sabjiRecipe1$frame, 107, null, 0);
-        label17Init = new ModuleMethod(sabjiRecipe1$frame, 108, null, 0);
-        taroiKiSabjiBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 109, null, 0);
-        taroiKiSabjiBtnInit = new ModuleMethod(sabjiRecipe1$frame, 110, null, 0);
-        तरोई_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 111, taroiKiSabjiBtnClickName, 0);
-        label18ReplInit = new ModuleMethod(sabjiRecipe1$frame, 112, null, 0);
-        label18Init = new ModuleMethod(sabjiRecipe1$frame, 113, null, 0);
-        dahiWaliArviBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 114, null, 0);
-        dahiWaliArviBtnInit = new ModuleMethod(sabjiRecipe1$frame, 115, null, 0);
-        दही_वाली_अरवी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 116, dahiWaliArviBtnClickName, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(sabjiRecipe1$frame, 117, null, 0);
-        verticalArrangement1Init = new ModuleMethod(sabjiRecipe1$frame, 118, null, 0);
-        label19ReplInit = new ModuleMethod(sabjiRecipe1$frame, 119, null, 0);
-        label19Init = new ModuleMethod(sabjiRecipe1$frame, 120, null, 0);
+        हरा_साग_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 26, recipeButtonClickSymbol56, 0);
+        lambda$Fn9 = new ModuleMethod(sabjiRecipe1$frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(sabjiRecipe1$frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(sabjiRecipe1$frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(sabjiRecipe1$frame, 30, null, 0);
+        राजमा_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 31, recipeButtonClickSymbol69, 0);
+        lambda$Fn13 = new ModuleMethod(sabjiRecipe1$frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(sabjiRecipe1$frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(sabjiRecipe1$frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(sabjiRecipe1$frame, 35, null, 0);
+        पलक_की_कड़ी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 36, recipeButtonClickSymbol78, 0);
+        lambda$Fn17 = new ModuleMethod(sabjiRecipe1$frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(sabjiRecipe1$frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(sabjiRecipe1$frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(sabjiRecipe1$frame, 40, null, 0);
+        भरवा_करेला_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 41, recipeButtonClickSymbol87, 0);
+        lambda$Fn21 = new ModuleMethod(sabjiRecipe1$frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(sabjiRecipe1$frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod(sabjiRecipe1$frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod(sabjiRecipe1$frame, 45, null, 0);
+        आलू_गोभी_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 46, recipeButtonClickSymbol96, 0);
+        lambda$Fn25 = new ModuleMethod(sabjiRecipe1$frame, 47, null, 0);
+        lambda$Fn26 = new ModuleMethod(sabjiRecipe1$frame, 48, null, 0);
+        lambda$Fn27 = new ModuleMethod(sabjiRecipe1$frame, 49, null, 0);
+        lambda$Fn28 = new ModuleMethod(sabjiRecipe1$frame, 50, null, 0);
+        मटर_पनीर_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 51, recipeButtonClickSymbol106, 0);
+        lambda$Fn29 = new ModuleMethod(sabjiRecipe1$frame, 52, null, 0);
+        lambda$Fn30 = new ModuleMethod(sabjiRecipe1$frame, 53, null, 0);
+        lambda$Fn31 = new ModuleMethod(sabjiRecipe1$frame, 54, null, 0);
+        lambda$Fn32 = new ModuleMethod(sabjiRecipe1$frame, 55, null, 0);
+        सांभर_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 56, recipeButtonClickSymbol115, 0);
+        lambda$Fn33 = new ModuleMethod(sabjiRecipe1$frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(sabjiRecipe1$frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(sabjiRecipe1$frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(sabjiRecipe1$frame, 60, null, 0);
+        काले_चने_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 61, recipeButtonClickSymbol124, 0);
+        lambda$Fn37 = new ModuleMethod(sabjiRecipe1$frame, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod(sabjiRecipe1$frame, 63, null, 0);
+        lambda$Fn39 = new ModuleMethod(sabjiRecipe1$frame, 64, null, 0);
+        lambda$Fn40 = new ModuleMethod(sabjiRecipe1$frame, 65, null, 0);
+        छोले_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 66, recipeButtonClickSymbol133, 0);
+        lambda$Fn41 = new ModuleMethod(sabjiRecipe1$frame, 67, null, 0);
+        lambda$Fn42 = new ModuleMethod(sabjiRecipe1$frame, 68, null, 0);
+        lambda$Fn43 = new ModuleMethod(sabjiRecipe1$frame, 69, null, 0);
+        lambda$Fn44 = new ModuleMethod(sabjiRecipe1$frame, 70, null, 0);
+        कढाई_पनीर_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 71, recipeButtonClickSymbol142, 0);
+        lambda$Fn45 = new ModuleMethod(sabjiRecipe1$frame, 72, null, 0);
+        lambda$Fn46 = new ModuleMethod(sabjiRecipe1$frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(sabjiRecipe1$frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(sabjiRecipe1$frame, 75, null, 0);
+        हरी_धनिया_आलू_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 76, recipeButtonClickSymbol151, 0);
+        lambda$Fn49 = new ModuleMethod(sabjiRecipe1$frame, 77, null, 0);
+        lambda$Fn50 = new ModuleMethod(sabjiRecipe1$frame, 78, null, 0);
+        lambda$Fn51 = new ModuleMethod(sabjiRecipe1$frame, 79, null, 0);
+        lambda$Fn52 = new ModuleMethod(sabjiRecipe1$frame, 80, null, 0);
+        आलू_टमाटर_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 81, recipeButtonClickSymbol160, 0);
+        lambda$Fn53 = new ModuleMethod(sabjiRecipe1$frame, 82, null, 0);
+        lambda$Fn54 = new ModuleMethod(sabjiRecipe1$frame, 83, null, 0);
+        lambda$Fn55 = new ModuleMethod(sabjiRecipe1$frame, 84, null, 0);
+        lambda$Fn56 = new ModuleMethod(sabjiRecipe1$frame, 85, null, 0);
+        भरवा_टिंडे_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 86, recipeButtonClickSymbol169, 0);
+        lambda$Fn57 = new ModuleMethod(sabjiRecipe1$frame, 87, null, 0);
+        lambda$Fn58 = new ModuleMethod(sabjiRecipe1$frame, 88, null, 0);
+        lambda$Fn59 = new ModuleMethod(sabjiRecipe1$frame, 89, null, 0);
+        lambda$Fn60 = new ModuleMethod(sabjiRecipe1$frame, 90, null, 0);
+        कोफ्ता_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 91, recipeButtonClickSymbol178, 0);
+        lambda$Fn61 = new ModuleMethod(sabjiRecipe1$frame, 92, null, 0);
+        lambda$Fn62 = new ModuleMethod(sabjiRecipe1$frame, 93, null, 0);
+        lambda$Fn63 = new ModuleMethod(sabjiRecipe1$frame, 94, null, 0);
+        lambda$Fn64 = new ModuleMethod(sabjiRecipe1$frame, 95, null, 0);
+        मिक्स_वेज_टेबल_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 96, recipeButtonClickSymbol187, 0);
+        lambda$Fn65 = new ModuleMethod(sabjiRecipe1$frame, 97, null, 0);
+        lambda$Fn66 = new ModuleMethod(sabjiRecipe1$frame, 98, null, 0);
+        lambda$Fn67 = new ModuleMethod(sabjiRecipe1$frame, 99, null, 0);
+        lambda$Fn68 = new ModuleMethod(sabjiRecipe1$frame, 100, null, 0);
+        आलू_शिमला_मिर्च_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 101, recipeButtonClickSymbol196, 0);
+        lambda$Fn69 = new ModuleMethod(sabjiRecipe1$frame, 102, null, 0);
+        lambda$Fn70 = new ModuleMethod(sabjiRecipe1$frame, 103, null, 0);
+        lambda$Fn71 = new ModuleMethod(sabjiRecipe1$frame, 104, null, 0);
+        lambda$Fn72 = new ModuleMethod(sabjiRecipe1$frame, 105, null, 0);
+        कद्दू_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 106, recipeButtonClickSymbol205, 0);
+        lambda$Fn73 = new ModuleMethod(sabjiRecipe1$frame, 107, null, 0);
+        lambda$Fn74 = new ModuleMethod(sabjiRecipe1$frame, 108, null, 0);
+        lambda$Fn75 = new ModuleMethod(sabjiRecipe1$frame, 109, null, 0);
+        lambda$Fn76 = new ModuleMethod(sabjiRecipe1$frame, 110, null, 0);
+        तरोई_की_सब्जी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 111, recipeButtonClickSymbol214, 0);
+        lambda$Fn77 = new ModuleMethod(sabjiRecipe1$frame, 112, null, 0);
+        lambda$Fn78 = new ModuleMethod(sabjiRecipe1$frame, 113, null, 0);
+        lambda$Fn79 = new ModuleMethod(sabjiRecipe1$frame, 114, null, 0);
+        lambda$Fn80 = new ModuleMethod(sabjiRecipe1$frame, 115, null, 0);
+        दही_वाली_अरवी_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 116, recipeButtonClickSymbol223, 0);
+        lambda$Fn81 = new ModuleMethod(sabjiRecipe1$frame, 117, null, 0);
+        lambda$Fn82 = new ModuleMethod(sabjiRecipe1$frame, 118, null, 0);
+        lambda$Fn83 = new ModuleMethod(sabjiRecipe1$frame, 119, null, 0);
+        lambda$Fn84 = new ModuleMethod(sabjiRecipe1$frame, 120, null, 0);
         // Selectors 121 to 124 are four anonymous procedures in a row, with no named handler
         // between them before the second banner's AdLoaded handler.
-        verticalArrangement2ReplInit = new ModuleMethod(sabjiRecipe1$frame, 121, null, 0);
-        verticalArrangement2Init = new ModuleMethod(sabjiRecipe1$frame, 122, null, 0);
-        adMobBanner2ReplInit = new ModuleMethod(sabjiRecipe1$frame, 123, null, 0);
-        adMobBanner2Init = new ModuleMethod(sabjiRecipe1$frame, 124, null, 0);
+        lambda$Fn85 = new ModuleMethod(sabjiRecipe1$frame, 121, null, 0);
+        lambda$Fn86 = new ModuleMethod(sabjiRecipe1$frame, 122, null, 0);
+        lambda$Fn87 = new ModuleMethod(sabjiRecipe1$frame, 123, null, 0);
+        lambda$Fn88 = new ModuleMethod(sabjiRecipe1$frame, 124, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(sabjiRecipe1$frame, 125, adMobBanner2AdLoadedSymbol, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod(sabjiRecipe1$frame, 126, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(sabjiRecipe1$frame, 127, null, 0);
-        backBtnReplInit = new ModuleMethod(sabjiRecipe1$frame, 128, null, 0);
-        backBtnInit = new ModuleMethod(sabjiRecipe1$frame, 129, null, 0);
+        lambda$Fn89 = new ModuleMethod(sabjiRecipe1$frame, 126, null, 0);
+        lambda$Fn90 = new ModuleMethod(sabjiRecipe1$frame, 127, null, 0);
+        lambda$Fn91 = new ModuleMethod(sabjiRecipe1$frame, 128, null, 0);
+        lambda$Fn92 = new ModuleMethod(sabjiRecipe1$frame, 129, null, 0);
         // The navigation handlers each have two anonymous procedures before them instead of four.
         Back_btn$Click = new ModuleMethod(sabjiRecipe1$frame, 130, backBtnClickSymbol, 0);
-        homeReplInit = new ModuleMethod(sabjiRecipe1$frame, 131, null, 0);
-        homeInit = new ModuleMethod(sabjiRecipe1$frame, 132, null, 0);
+        lambda$Fn93 = new ModuleMethod(sabjiRecipe1$frame, 131, null, 0);
+        lambda$Fn94 = new ModuleMethod(sabjiRecipe1$frame, 132, null, 0);
         Home$Click = new ModuleMethod(sabjiRecipe1$frame, 133, homeClickSymbol, 0);
-        label20ReplInit = new ModuleMethod(sabjiRecipe1$frame, 134, null, 0);
-        label20Init = new ModuleMethod(sabjiRecipe1$frame, 135, null, 0);
-        adMobInterstitial1ReplInit = new ModuleMethod(sabjiRecipe1$frame, 136, null, 0);
+        lambda$Fn95 = new ModuleMethod(sabjiRecipe1$frame, 134, null, 0);
+        lambda$Fn96 = new ModuleMethod(sabjiRecipe1$frame, 135, null, 0);
+        lambda$Fn97 = new ModuleMethod(sabjiRecipe1$frame, 136, null, 0);
         // This is the last selector, 137. Any new handle needs a selector the frame also
         // dispatches.
-        adMobInterstitial1Init = new ModuleMethod(sabjiRecipe1$frame, 137, null, 0);
+        lambda$Fn98 = new ModuleMethod(sabjiRecipe1$frame, 137, null, 0);
     }
 
     // Logging is disabled for this form.
@@ -3509,7 +3514,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(theNullValueSymbol, nullValueInit);
+                this.addToGlobalVars(theNullValueSymbol, lambda$Fn1);
                 // The lists were built newest first, so each is reversed to run in declaration order.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;

@@ -24,7 +24,7 @@ public class Screen1 extends Form {
    static final SimpleSymbol textSymbol = SimpleSymbol.valueOf("text");
    static final SimpleSymbol button1Symbol = SimpleSymbol.valueOf("Button1");
    static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
-   static final PairWithPosition openScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "Screen1.yail", 4096);
+   static final PairWithPosition openLocation = PairWithPosition.make(textSymbol, LList.Empty, "Screen1.yail", 4096);
    public Button Button1;
 
    @Override
@@ -55,6 +55,6 @@ public class Screen1 extends Form {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openLocation, "open another screen");
    }
 }

@@ -204,83 +204,83 @@ public class Screen2$frame extends ModuleBody {
       case 18:
          return this.$main.Screen2$Initialize();
       case 19:
-         return Screen2.sabjiButtonReplInit();
-      case 20:
          return Screen2.sabjiButtonInit();
+      case 20:
+         return Screen2.sabjiButtonInitAlt();
       case 21:
          return this.$main.सब$094dज$0940र$0947स$093fप$0940_btn$Click();
       case 22:
-         return Screen2.label1ReplInit();
-      case 23:
          return Screen2.label1Init();
+      case 23:
+         return Screen2.label1InitAlt();
       case 24:
-         return Screen2.mushroomButtonReplInit();
-      case 25:
          return Screen2.mushroomButtonInit();
+      case 25:
+         return Screen2.mushroomButtonInitAlt();
       case 26:
          return this.$main.मशर$0942म_र$0947स$093fप$0940$Click();
       case 27:
-         return Screen2.label2ReplInit();
-      case 28:
          return Screen2.label2Init();
+      case 28:
+         return Screen2.label2InitAlt();
       case 29:
-         return Screen2.paneerButtonReplInit();
-      case 30:
          return Screen2.paneerButtonInit();
+      case 30:
+         return Screen2.paneerButtonInitAlt();
       case 31:
          return this.$main.पन$0940र_र$0947स$093fप$0940_btn$Click();
       case 32:
-         return Screen2.label3ReplInit();
-      case 33:
          return Screen2.label3Init();
+      case 33:
+         return Screen2.label3InitAlt();
       case 34:
-         return Screen2.daalButtonReplInit();
-      case 35:
          return Screen2.daalButtonInit();
+      case 35:
+         return Screen2.daalButtonInitAlt();
       case 36:
          return this.$main.द$093eल_र$0947स$093fप$0940_btn$Click();
       case 37:
-         return Screen2.adMobBannerReplInit();
-      case 38:
          return Screen2.adMobBannerInit();
+      case 38:
+         return Screen2.adMobBannerInitAlt();
       case 39:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 40:
-         return Screen2.label4ReplInit();
-      case 41:
          return Screen2.label4Init();
+      case 41:
+         return Screen2.label4InitAlt();
       case 42:
-         return Screen2.curryButtonReplInit();
-      case 43:
          return Screen2.curryButtonInit();
+      case 43:
+         return Screen2.curryButtonInitAlt();
       case 44:
-         return Screen2.label5ReplInit();
-      case 45:
          return Screen2.label5Init();
+      case 45:
+         return Screen2.label5InitAlt();
       case 46:
-         return Screen2.alooButtonReplInit();
-      case 47:
          return Screen2.alooButtonInit();
+      case 47:
+         return Screen2.alooButtonInitAlt();
       case 48:
          return this.$main.आल$0942_र$0947स$093fप$0940_btn$Click();
       case 49:
-         return Screen2.label13ReplInit();
-      case 50:
          return Screen2.label13Init();
+      case 50:
+         return Screen2.label13InitAlt();
       case 51:
-         return Screen2.doodhButtonReplInit();
-      case 52:
          return Screen2.doodhButtonInit();
+      case 52:
+         return Screen2.doodhButtonInitAlt();
       case 53:
          return this.$main.द$0942ध_र$0947स$093fप$0940_btn$Click();
       case 54:
-         return Screen2.label15ReplInit();
-      case 55:
          return Screen2.label15Init();
+      case 55:
+         return Screen2.label15InitAlt();
       case 56:
-         return Screen2.adMobInterstitialReplInit();
-      case 57:
          return Screen2.adMobInterstitialInit();
+      case 57:
+         return Screen2.adMobInterstitialInitAlt();
       default:
          return super.apply0(method);
       }

@@ -52,28 +52,46 @@ import kawa.standard.Scheme;
 public class Screen2 extends Form implements Runnable {
    static ModuleMethod nullValueThunk;
    public Label Label15;
-   static ModuleMethod label15InitThunk;
+   static ModuleMethod label15InitThunkAlt;
    public Label Label13;
-   static ModuleMethod label13InitThunk;
+   static ModuleMethod label13InitThunkAlt;
    public Label Label5;
    public Button आलू_रेसिपी_btn;
-   static ModuleMethod label5InitThunk;
+   static ModuleMethod label5InitThunkAlt;
    public Label Label4;
    public Button करी_रेसिपी_btn;
-   static ModuleMethod label4InitThunk;
+   static ModuleMethod label4InitThunkAlt;
    public Label Label3;
    public Button दाल_रेसिपी_btn;
-   static ModuleMethod label3InitThunk;
+   static ModuleMethod label3InitThunkAlt;
    public Label Label2;
    public Button पनीर_रेसिपी_btn;
-   static ModuleMethod label2InitThunk;
+   static ModuleMethod label2InitThunkAlt;
    public Label Label1;
    public Button मशरूम_रेसिपी;
-   static ModuleMethod label1InitThunk;
+   static ModuleMethod label1InitThunkAlt;
    public Button सब्जीरेसिपी_btn;
    public Button दूध_रेसिपी_btn;
+   static ModuleMethod adMobInterstitialInitThunkAlt;
+   static ModuleMethod adMobBannerInitThunkAlt;
+   static ModuleMethod curryButtonInitThunkAlt;
+   static ModuleMethod daalButtonInitThunkAlt;
+   static ModuleMethod paneerButtonInitThunkAlt;
+   static ModuleMethod mushroomButtonInitThunkAlt;
+   static ModuleMethod sabjiButtonInitThunkAlt;
+   static ModuleMethod alooButtonInitThunkAlt;
+   static ModuleMethod doodhButtonInitThunkAlt;
+   static ModuleMethod label15InitThunk;
+   static ModuleMethod label13InitThunk;
+   static ModuleMethod label5InitThunk;
+   static ModuleMethod label4InitThunk;
+   static ModuleMethod label3InitThunk;
+   static ModuleMethod label2InitThunk;
+   static ModuleMethod label1InitThunk;
    static ModuleMethod adMobInterstitialInitThunk;
+   public ThunkableAdMobInterstitial AdMob_Interstitial1;
    static ModuleMethod adMobBannerInitThunk;
+   public ThunkableAdMobBanner AdMob_Banner1;
    static ModuleMethod curryButtonInitThunk;
    static ModuleMethod daalButtonInitThunk;
    static ModuleMethod paneerButtonInitThunk;
@@ -81,24 +99,6 @@ public class Screen2 extends Form implements Runnable {
    static ModuleMethod sabjiButtonInitThunk;
    static ModuleMethod alooButtonInitThunk;
    static ModuleMethod doodhButtonInitThunk;
-   static ModuleMethod label15ReplInitThunk;
-   static ModuleMethod label13ReplInitThunk;
-   static ModuleMethod label5ReplInitThunk;
-   static ModuleMethod label4ReplInitThunk;
-   static ModuleMethod label3ReplInitThunk;
-   static ModuleMethod label2ReplInitThunk;
-   static ModuleMethod label1ReplInitThunk;
-   static ModuleMethod adMobInterstitialReplInitThunk;
-   public ThunkableAdMobInterstitial AdMob_Interstitial1;
-   static ModuleMethod adMobBannerReplInitThunk;
-   public ThunkableAdMobBanner AdMob_Banner1;
-   static ModuleMethod curryButtonReplInitThunk;
-   static ModuleMethod daalButtonReplInitThunk;
-   static ModuleMethod paneerButtonReplInitThunk;
-   static ModuleMethod mushroomButtonReplInitThunk;
-   static ModuleMethod sabjiButtonReplInitThunk;
-   static ModuleMethod alooButtonReplInitThunk;
-   static ModuleMethod doodhButtonReplInitThunk;
    static ModuleMethod formSetupThunk;
    public final ModuleMethod $define;
    public Boolean $Stdebug$Mnform$St;
@@ -123,11 +123,11 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol addToFormEnvironmentSymbol;
    public final ModuleMethod android$Mnlog$Mnform;
    static final SimpleSymbol androidLogFormSymbol;
+   static final FString adMobInterstitialTypeCopy;
    static final FString adMobInterstitialType;
-   static final FString adMobInterstitialReplType;
-   static final FString label15Type;
+   static final FString label15TypeCopy;
    static final SimpleSymbol label15Symbol;
-   static final FString label15ReplType;
+   static final FString label15Type;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -142,81 +142,81 @@ public class Screen2 extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    static final SimpleSymbol doodhClickSymbol;
    static final SimpleSymbol textSymbol;
-   static final PairWithPosition doodhOpenScreenTypes;
-   static final FString doodhButtonType;
+   static final PairWithPosition doodhLocation;
+   static final FString doodhButtonTypeCopy;
    static final IntNum doodhTextColorValue;
    static final IntNum doodhBackgroundValue;
    static final SimpleSymbol doodhButtonSymbol;
-   static final FString doodhButtonReplType;
-   static final FString label13Type;
+   static final FString doodhButtonType;
+   static final FString label13TypeCopy;
    static final SimpleSymbol label13Symbol;
-   static final FString label13ReplType;
+   static final FString label13Type;
    static final SimpleSymbol alooClickSymbol;
-   static final PairWithPosition alooOpenScreenTypes;
-   static final FString alooButtonType;
+   static final PairWithPosition alooLocation;
+   static final FString alooButtonTypeCopy;
    static final IntNum alooTextColorValue;
    static final IntNum alooBackgroundValue;
    static final SimpleSymbol alooButtonSymbol;
-   static final FString alooButtonReplType;
-   static final FString label5Type;
+   static final FString alooButtonType;
+   static final FString label5TypeCopy;
    static final SimpleSymbol label5Symbol;
-   static final FString label5ReplType;
-   static final FString curryButtonType;
+   static final FString label5Type;
+   static final FString curryButtonTypeCopy;
    static final IntNum curryTextColorValue;
    static final IntNum curryBackgroundValue;
    static final SimpleSymbol curryButtonSymbol;
-   static final FString curryButtonReplType;
-   static final FString label4Type;
+   static final FString curryButtonType;
+   static final FString label4TypeCopy;
    static final SimpleSymbol label4Symbol;
-   static final FString label4ReplType;
+   static final FString label4Type;
    static final SimpleSymbol adLoadedSymbol;
    static final SimpleSymbol adMobBannerAdLoadedSymbol;
    static final SimpleSymbol visibleSymbol;
-   static final FString adMobBannerType;
+   static final FString adMobBannerTypeCopy;
    static final SimpleSymbol testModeSymbol;
    static final SimpleSymbol adUnitIdSymbol;
-   static final FString adMobBannerReplType;
+   static final FString adMobBannerType;
    static final SimpleSymbol daalClickSymbol;
-   static final PairWithPosition daalOpenScreenTypes;
-   static final FString daalButtonType;
+   static final PairWithPosition daalLocation;
+   static final FString daalButtonTypeCopy;
    static final IntNum daalTextColorValue;
    static final IntNum daalBackgroundValue;
    static final SimpleSymbol daalButtonSymbol;
-   static final FString daalButtonReplType;
-   static final FString label3Type;
+   static final FString daalButtonType;
+   static final FString label3TypeCopy;
    static final SimpleSymbol label3Symbol;
-   static final FString label3ReplType;
+   static final FString label3Type;
    static final SimpleSymbol paneerClickSymbol;
-   static final PairWithPosition paneerOpenScreenTypes;
-   static final FString paneerButtonType;
+   static final PairWithPosition paneerLocation;
+   static final FString paneerButtonTypeCopy;
    static final IntNum paneerTextColorValue;
    static final IntNum paneerBackgroundValue;
    static final SimpleSymbol paneerButtonSymbol;
-   static final FString paneerButtonReplType;
-   static final FString label2Type;
+   static final FString paneerButtonType;
+   static final FString label2TypeCopy;
    static final IntNum smallFontSizeValue;
    static final SimpleSymbol label2Symbol;
-   static final FString label2ReplType;
+   static final FString label2Type;
    static final SimpleSymbol mushroomClickSymbol;
-   static final PairWithPosition mushroomOpenScreenTypes;
-   static final FString mushroomButtonType;
+   static final PairWithPosition mushroomLocation;
+   static final FString mushroomButtonTypeCopy;
    static final IntNum mushroomTextColorValue;
    static final SimpleSymbol fontItalicSymbol;
    static final IntNum mushroomBackgroundValue;
    static final SimpleSymbol mushroomButtonSymbol;
-   static final FString mushroomButtonReplType;
-   static final FString label1Type;
+   static final FString mushroomButtonType;
+   static final FString label1TypeCopy;
    static final DFloNum label1FontSizeFloat;
    static final SimpleSymbol label1Symbol;
-   static final FString label1ReplType;
+   static final FString label1Type;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol sabjiClickSymbol;
-   static final PairWithPosition sabjiOpenScreenTypes;
-   static final FString sabjiButtonType;
+   static final PairWithPosition sabjiClickLocation;
+   static final FString sabjiButtonTypeCopy;
    static final IntNum sabjiTextColorValue;
    static final SimpleSymbol textColorSymbol;
    static final SimpleSymbol textPropertySymbol;
-   static final IntNum oneValue;
+   static final IntNum shapeValue;
    static final SimpleSymbol shapeSymbol;
    static final IntNum widthValue;
    static final SimpleSymbol widthSymbol;
@@ -229,7 +229,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol fontBoldSymbol;
    static final IntNum sabjiBackgroundValue;
    static final SimpleSymbol sabjiButtonSymbol;
-   static final FString sabjiButtonReplType;
+   static final FString sabjiButtonType;
    static final SimpleSymbol initializeSymbol;
    public final ModuleMethod Screen2$Initialize;
    static final SimpleSymbol screen2InitializeSymbol;
@@ -374,7 +374,7 @@ public class Screen2 extends Form implements Runnable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
-      LList reversedNames = LList.Empty;
+      LList lst = LList.Empty;
       Object rest = symbols;
 
       while(rest != LList.Empty) {
@@ -396,10 +396,10 @@ public class Screen2 extends Form implements Runnable {
 
          // Strings are pushed onto the front of the list and reversed before appending, so the
          // result keeps argument order.
-         reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
+         lst = Pair.make(misc.symbol$To$String(symbol), lst);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(reversedNames));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lst));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -445,45 +445,45 @@ public class Screen2 extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 18, screen2InitializeSymbol, 0);
-      sabjiButtonReplInitThunk = new ModuleMethod(frame, 19, null, 0);
-      sabjiButtonInitThunk = new ModuleMethod(frame, 20, null, 0);
+      sabjiButtonInitThunk = new ModuleMethod(frame, 19, null, 0);
+      sabjiButtonInitThunkAlt = new ModuleMethod(frame, 20, null, 0);
       this.सब्जीरेसिपी_btn$Click = new ModuleMethod(frame, 21, sabjiClickSymbol, 0);
-      label1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
-      label1InitThunk = new ModuleMethod(frame, 23, null, 0);
-      mushroomButtonReplInitThunk = new ModuleMethod(frame, 24, null, 0);
-      mushroomButtonInitThunk = new ModuleMethod(frame, 25, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      label1InitThunkAlt = new ModuleMethod(frame, 23, null, 0);
+      mushroomButtonInitThunk = new ModuleMethod(frame, 24, null, 0);
+      mushroomButtonInitThunkAlt = new ModuleMethod(frame, 25, null, 0);
       this.मशरूम_रेसिपी$Click = new ModuleMethod(frame, 26, mushroomClickSymbol, 0);
-      label2ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
-      label2InitThunk = new ModuleMethod(frame, 28, null, 0);
-      paneerButtonReplInitThunk = new ModuleMethod(frame, 29, null, 0);
-      paneerButtonInitThunk = new ModuleMethod(frame, 30, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 27, null, 0);
+      label2InitThunkAlt = new ModuleMethod(frame, 28, null, 0);
+      paneerButtonInitThunk = new ModuleMethod(frame, 29, null, 0);
+      paneerButtonInitThunkAlt = new ModuleMethod(frame, 30, null, 0);
       this.पनीर_रेसिपी_btn$Click = new ModuleMethod(frame, 31, paneerClickSymbol, 0);
-      label3ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
-      label3InitThunk = new ModuleMethod(frame, 33, null, 0);
-      daalButtonReplInitThunk = new ModuleMethod(frame, 34, null, 0);
-      daalButtonInitThunk = new ModuleMethod(frame, 35, null, 0);
+      label3InitThunk = new ModuleMethod(frame, 32, null, 0);
+      label3InitThunkAlt = new ModuleMethod(frame, 33, null, 0);
+      daalButtonInitThunk = new ModuleMethod(frame, 34, null, 0);
+      daalButtonInitThunkAlt = new ModuleMethod(frame, 35, null, 0);
       this.दाल_रेसिपी_btn$Click = new ModuleMethod(frame, 36, daalClickSymbol, 0);
-      adMobBannerReplInitThunk = new ModuleMethod(frame, 37, null, 0);
-      adMobBannerInitThunk = new ModuleMethod(frame, 38, null, 0);
+      adMobBannerInitThunk = new ModuleMethod(frame, 37, null, 0);
+      adMobBannerInitThunkAlt = new ModuleMethod(frame, 38, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, adMobBannerAdLoadedSymbol, 0);
-      label4ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
-      label4InitThunk = new ModuleMethod(frame, 41, null, 0);
-      curryButtonReplInitThunk = new ModuleMethod(frame, 42, null, 0);
-      curryButtonInitThunk = new ModuleMethod(frame, 43, null, 0);
-      label5ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
-      label5InitThunk = new ModuleMethod(frame, 45, null, 0);
-      alooButtonReplInitThunk = new ModuleMethod(frame, 46, null, 0);
-      alooButtonInitThunk = new ModuleMethod(frame, 47, null, 0);
+      label4InitThunk = new ModuleMethod(frame, 40, null, 0);
+      label4InitThunkAlt = new ModuleMethod(frame, 41, null, 0);
+      curryButtonInitThunk = new ModuleMethod(frame, 42, null, 0);
+      curryButtonInitThunkAlt = new ModuleMethod(frame, 43, null, 0);
+      label5InitThunk = new ModuleMethod(frame, 44, null, 0);
+      label5InitThunkAlt = new ModuleMethod(frame, 45, null, 0);
+      alooButtonInitThunk = new ModuleMethod(frame, 46, null, 0);
+      alooButtonInitThunkAlt = new ModuleMethod(frame, 47, null, 0);
       this.आलू_रेसिपी_btn$Click = new ModuleMethod(frame, 48, alooClickSymbol, 0);
-      label13ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
-      label13InitThunk = new ModuleMethod(frame, 50, null, 0);
-      doodhButtonReplInitThunk = new ModuleMethod(frame, 51, null, 0);
-      doodhButtonInitThunk = new ModuleMethod(frame, 52, null, 0);
+      label13InitThunk = new ModuleMethod(frame, 49, null, 0);
+      label13InitThunkAlt = new ModuleMethod(frame, 50, null, 0);
+      doodhButtonInitThunk = new ModuleMethod(frame, 51, null, 0);
+      doodhButtonInitThunkAlt = new ModuleMethod(frame, 52, null, 0);
       this.दूध_रेसिपी_btn$Click = new ModuleMethod(frame, 53, doodhClickSymbol, 0);
-      label15ReplInitThunk = new ModuleMethod(frame, 54, null, 0);
-      label15InitThunk = new ModuleMethod(frame, 55, null, 0);
-      adMobInterstitialReplInitThunk = new ModuleMethod(frame, 56, null, 0);
-      adMobInterstitialInitThunk = new ModuleMethod(frame, 57, null, 0);
+      label15InitThunk = new ModuleMethod(frame, 54, null, 0);
+      label15InitThunkAlt = new ModuleMethod(frame, 55, null, 0);
+      adMobInterstitialInitThunk = new ModuleMethod(frame, 56, null, 0);
+      adMobInterstitialInitThunkAlt = new ModuleMethod(frame, 57, null, 0);
    }
 
    @Override
@@ -553,11 +553,11 @@ public class Screen2 extends Form implements Runnable {
       // symbol as the field name.
       this.सब्जीरेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         // Non-REPL builds use the Init thunks and the REPL uses the ReplInit ones. Both are kept
+         // Non-REPL builds use the Alt thunks and the REPL uses the plain ones. Both are kept
          // identical, so a change to one must be made to the other.
-         this.addToComponents(screenName, sabjiButtonType, sabjiButtonSymbol, sabjiButtonInitThunk);
+         this.addToComponents(screenName, sabjiButtonTypeCopy, sabjiButtonSymbol, sabjiButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, sabjiButtonReplType, sabjiButtonSymbol, sabjiButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, sabjiButtonType, sabjiButtonSymbol, sabjiButtonInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -574,16 +574,16 @@ public class Screen2 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label1Type, label1Symbol, label1InitThunk);
+         this.addToComponents(screenName, label1TypeCopy, label1Symbol, label1InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label1ReplType, label1Symbol, label1ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label1Type, label1Symbol, label1InitThunk), $result);
       }
 
       this.मशरूम_रेसिपी = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, mushroomButtonType, mushroomButtonSymbol, mushroomButtonInitThunk);
+         this.addToComponents(screenName, mushroomButtonTypeCopy, mushroomButtonSymbol, mushroomButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, mushroomButtonReplType, mushroomButtonSymbol, mushroomButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, mushroomButtonType, mushroomButtonSymbol, mushroomButtonInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -600,16 +600,16 @@ public class Screen2 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label2Type, label2Symbol, label2InitThunk);
+         this.addToComponents(screenName, label2TypeCopy, label2Symbol, label2InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label2ReplType, label2Symbol, label2ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label2Type, label2Symbol, label2InitThunk), $result);
       }
 
       this.पनीर_रेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, paneerButtonType, paneerButtonSymbol, paneerButtonInitThunk);
+         this.addToComponents(screenName, paneerButtonTypeCopy, paneerButtonSymbol, paneerButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, paneerButtonReplType, paneerButtonSymbol, paneerButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, paneerButtonType, paneerButtonSymbol, paneerButtonInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -626,16 +626,16 @@ public class Screen2 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label3Type, label3Symbol, label3InitThunk);
+         this.addToComponents(screenName, label3TypeCopy, label3Symbol, label3InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label3ReplType, label3Symbol, label3ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label3Type, label3Symbol, label3InitThunk), $result);
       }
 
       this.दाल_रेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, daalButtonType, daalButtonSymbol, daalButtonInitThunk);
+         this.addToComponents(screenName, daalButtonTypeCopy, daalButtonSymbol, daalButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, daalButtonReplType, daalButtonSymbol, daalButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, daalButtonType, daalButtonSymbol, daalButtonInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -652,9 +652,9 @@ public class Screen2 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, adMobBannerType, adMobBanner1Symbol, adMobBannerInitThunk);
+         this.addToComponents(screenName, adMobBannerTypeCopy, adMobBanner1Symbol, adMobBannerInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, adMobBannerReplType, adMobBanner1Symbol, adMobBannerReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, adMobBannerType, adMobBanner1Symbol, adMobBannerInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -671,30 +671,30 @@ public class Screen2 extends Form implements Runnable {
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label4Type, label4Symbol, label4InitThunk);
+         this.addToComponents(screenName, label4TypeCopy, label4Symbol, label4InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label4ReplType, label4Symbol, label4ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label4Type, label4Symbol, label4InitThunk), $result);
       }
 
       this.करी_रेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, curryButtonType, curryButtonSymbol, curryButtonInitThunk);
+         this.addToComponents(screenName, curryButtonTypeCopy, curryButtonSymbol, curryButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, curryButtonReplType, curryButtonSymbol, curryButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, curryButtonType, curryButtonSymbol, curryButtonInitThunk), $result);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label5Type, label5Symbol, label5InitThunk);
+         this.addToComponents(screenName, label5TypeCopy, label5Symbol, label5InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label5ReplType, label5Symbol, label5ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label5Type, label5Symbol, label5InitThunk), $result);
       }
 
       this.आलू_रेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, alooButtonType, alooButtonSymbol, alooButtonInitThunk);
+         this.addToComponents(screenName, alooButtonTypeCopy, alooButtonSymbol, alooButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, alooButtonReplType, alooButtonSymbol, alooButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, alooButtonType, alooButtonSymbol, alooButtonInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -711,16 +711,16 @@ public class Screen2 extends Form implements Runnable {
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label13Type, label13Symbol, label13InitThunk);
+         this.addToComponents(screenName, label13TypeCopy, label13Symbol, label13InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label13ReplType, label13Symbol, label13ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label13Type, label13Symbol, label13InitThunk), $result);
       }
 
       this.दूध_रेसिपी_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, doodhButtonType, doodhButtonSymbol, doodhButtonInitThunk);
+         this.addToComponents(screenName, doodhButtonTypeCopy, doodhButtonSymbol, doodhButtonInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, doodhButtonReplType, doodhButtonSymbol, doodhButtonReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, doodhButtonType, doodhButtonSymbol, doodhButtonInitThunk), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -737,16 +737,16 @@ public class Screen2 extends Form implements Runnable {
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, label15Type, label15Symbol, label15InitThunk);
+         this.addToComponents(screenName, label15TypeCopy, label15Symbol, label15InitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, label15ReplType, label15Symbol, label15ReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, label15Type, label15Symbol, label15InitThunk), $result);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(screenName, adMobInterstitialType, adMobInterstitial1Symbol, adMobInterstitialInitThunk);
+         this.addToComponents(screenName, adMobInterstitialTypeCopy, adMobInterstitial1Symbol, adMobInterstitialInitThunkAlt);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(screenName, adMobInterstitialReplType, adMobInterstitial1Symbol, adMobInterstitialReplInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenName, adMobInterstitialType, adMobInterstitial1Symbol, adMobInterstitialInitThunk), $result);
       }
 
       // Runs only after every component, handler and event has been queued or registered above.
@@ -777,21 +777,6 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
 
-   static Object sabjiButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, backgroundColorSymbol, sabjiBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, textPropertySymbol, "सब्जी रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, textColorSymbol, sabjiTextColorValue, numberSymbol);
-   }
-
-   /**
-    * Identical to sabjiButtonReplInit. Only the registration path that uses it differs.
-    */
    static Object sabjiButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, backgroundColorSymbol, sabjiBackgroundValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -799,7 +784,22 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, textPropertySymbol, "सब्जी रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, textColorSymbol, sabjiTextColorValue, numberSymbol);
+   }
+
+   /**
+    * Identical to sabjiButtonInit. Only the registration path that uses it differs.
+    */
+   static Object sabjiButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, backgroundColorSymbol, sabjiBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, textPropertySymbol, "सब्जी रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(sabjiButtonSymbol, textColorSymbol, sabjiTextColorValue, numberSymbol);
    }
@@ -808,32 +808,19 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       // The screen name must match an existing screen exactly. The (text) list gives the argument's
       // type.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), sabjiOpenScreenTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SabjiRecipe1"), sabjiClickLocation, "open another screen");
    }
 
-   static Object label1ReplInit() throws Throwable {
+   static Object label1Init() throws Throwable {
       // Label1 receives a float size of 5.0, while the other labels receive the integer 5. Both
       // are coerced as numbers.
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeFloat, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Label1", textSymbol);
    }
 
-   static Object label1Init() throws Throwable {
+   static Object label1InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeFloat, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Label1", textSymbol);
-   }
-
-   static Object mushroomButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, backgroundColorSymbol, mushroomBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, textPropertySymbol, "मशरूम रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, textColorSymbol, mushroomTextColorValue, numberSymbol);
    }
 
    static Object mushroomButtonInit() throws Throwable {
@@ -841,10 +828,23 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, textPropertySymbol, "मशरूम रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, textColorSymbol, mushroomTextColorValue, numberSymbol);
+   }
+
+   static Object mushroomButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, backgroundColorSymbol, mushroomBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, textPropertySymbol, "मशरूम रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(mushroomButtonSymbol, textColorSymbol, mushroomTextColorValue, numberSymbol);
    }
@@ -852,12 +852,7 @@ public class Screen2 extends Form implements Runnable {
    public Object मशर$0942म_र$0947स$093fप$0940$Click() throws Throwable {
       runtime.setThisForm();
       // The target screen name is passed as a one-element argument list.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), mushroomOpenScreenTypes, "open another screen");
-   }
-
-   static Object label2ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Label2", textSymbol);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), mushroomLocation, "open another screen");
    }
 
    static Object label2Init() throws Throwable {
@@ -865,17 +860,9 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Label2", textSymbol);
    }
 
-   static Object paneerButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, backgroundColorSymbol, paneerBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, textPropertySymbol, "पनीर रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, textColorSymbol, paneerTextColorValue, numberSymbol);
+   static Object label2InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Label2", textSymbol);
    }
 
    static Object paneerButtonInit() throws Throwable {
@@ -883,22 +870,30 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, textPropertySymbol, "पनीर रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, textColorSymbol, paneerTextColorValue, numberSymbol);
+   }
+
+   static Object paneerButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, backgroundColorSymbol, paneerBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, textPropertySymbol, "पनीर रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(paneerButtonSymbol, textColorSymbol, paneerTextColorValue, numberSymbol);
    }
 
    public Object पन$0940र_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PaneerRecipe"), paneerOpenScreenTypes, "open another screen");
-   }
-
-   static Object label3ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Label3", textSymbol);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PaneerRecipe"), paneerLocation, "open another screen");
    }
 
    static Object label3Init() throws Throwable {
@@ -906,17 +901,9 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Label3", textSymbol);
    }
 
-   static Object daalButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, backgroundColorSymbol, daalBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, textPropertySymbol, "दाल रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(daalButtonSymbol, textColorSymbol, daalTextColorValue, numberSymbol);
+   static Object label3InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Label3", textSymbol);
    }
 
    static Object daalButtonInit() throws Throwable {
@@ -924,25 +911,38 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(daalButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(daalButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, textPropertySymbol, "दाल रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(daalButtonSymbol, textColorSymbol, daalTextColorValue, numberSymbol);
+   }
+
+   static Object daalButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, backgroundColorSymbol, daalBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(daalButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(daalButtonSymbol, textPropertySymbol, "दाल रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(daalButtonSymbol, textColorSymbol, daalTextColorValue, numberSymbol);
    }
 
    public Object द$093eल_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalOpenScreenTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DaalRecipe"), daalLocation, "open another screen");
    }
 
-   static Object adMobBannerReplInit() throws Throwable {
+   static Object adMobBannerInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object adMobBannerInit() throws Throwable {
+   static Object adMobBannerInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
@@ -956,26 +956,14 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
    }
 
-   static Object label4ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Label4", textSymbol);
-   }
-
    static Object label4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Label4", textSymbol);
    }
 
-   static Object curryButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, backgroundColorSymbol, curryBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, textPropertySymbol, "करी रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(curryButtonSymbol, textColorSymbol, curryTextColorValue, numberSymbol);
+   static Object label4InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Label4", textSymbol);
    }
 
    static Object curryButtonInit() throws Throwable {
@@ -985,14 +973,21 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(curryButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(curryButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(curryButtonSymbol, textPropertySymbol, "करी रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(curryButtonSymbol, textColorSymbol, curryTextColorValue, numberSymbol);
    }
 
-   static Object label5ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Label5", textSymbol);
+   static Object curryButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, backgroundColorSymbol, curryBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(curryButtonSymbol, textPropertySymbol, "करी रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(curryButtonSymbol, textColorSymbol, curryTextColorValue, numberSymbol);
    }
 
    static Object label5Init() throws Throwable {
@@ -1000,17 +995,9 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Label5", textSymbol);
    }
 
-   static Object alooButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, backgroundColorSymbol, alooBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, textPropertySymbol, "आलू रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(alooButtonSymbol, textColorSymbol, alooTextColorValue, numberSymbol);
+   static Object label5InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Label5", textSymbol);
    }
 
    static Object alooButtonInit() throws Throwable {
@@ -1018,22 +1005,30 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontTypefaceSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(alooButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(alooButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, textPropertySymbol, "आलू रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(alooButtonSymbol, textColorSymbol, alooTextColorValue, numberSymbol);
+   }
+
+   static Object alooButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, backgroundColorSymbol, alooBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, fontTypefaceSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(alooButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(alooButtonSymbol, textPropertySymbol, "आलू रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(alooButtonSymbol, textColorSymbol, alooTextColorValue, numberSymbol);
    }
 
    public Object आल$0942_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AaluRecipe"), alooOpenScreenTypes, "open another screen");
-   }
-
-   static Object label13ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AaluRecipe"), alooLocation, "open another screen");
    }
 
    static Object label13Init() throws Throwable {
@@ -1041,15 +1036,9 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
    }
 
-   static Object doodhButtonReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, backgroundColorSymbol, doodhBackgroundValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, shapeSymbol, oneValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, textPropertySymbol, "दूध रेसिपी", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, textColorSymbol, doodhTextColorValue, numberSymbol);
+   static Object label13InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Label13", textSymbol);
    }
 
    static Object doodhButtonInit() throws Throwable {
@@ -1058,19 +1047,25 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, widthSymbol, widthValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, shapeSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, textPropertySymbol, "दूध रेसिपी", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, textColorSymbol, doodhTextColorValue, numberSymbol);
+   }
+
+   static Object doodhButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, backgroundColorSymbol, doodhBackgroundValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, widthSymbol, widthValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, shapeSymbol, shapeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, textPropertySymbol, "दूध रेसिपी", textSymbol);
       return runtime.setAndCoerceProperty$Ex(doodhButtonSymbol, textColorSymbol, doodhTextColorValue, numberSymbol);
    }
 
    public Object द$0942ध_र$0947स$093fप$0940_btn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DoodhRecipe"), doodhOpenScreenTypes, "open another screen");
-   }
-
-   static Object label15ReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DoodhRecipe"), doodhLocation, "open another screen");
    }
 
    static Object label15Init() throws Throwable {
@@ -1078,12 +1073,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
    }
 
-   static Object adMobInterstitialReplInit() throws Throwable {
+   static Object label15InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, smallFontSizeValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Label15", textSymbol);
+   }
+
+   static Object adMobInterstitialInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object adMobInterstitialInit() throws Throwable {
+   static Object adMobInterstitialInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
@@ -1268,93 +1268,93 @@ public class Screen2 extends Form implements Runnable {
          lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         adMobInterstitialTypeCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          adMobInterstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         adMobInterstitialReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         label15Type = new FString("com.google.appinventor.components.runtime.Label");
+         label15TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          label15Symbol = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
-         label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label15Type = new FString("com.google.appinventor.components.runtime.Label");
          doodhClickSymbol = (SimpleSymbol)(new SimpleSymbol("दूध_रेसिपी_btn$Click")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Each open-screen list is (text), the type of the screen name that callYailPrimitive is given.
-         doodhOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 1077330);
-         doodhButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         doodhLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 1077330);
+         doodhButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          // two words so that the color is read as an unsigned value
          doodhTextColorValue = IntNum.make(new int[]{-14575885, 0});
          doodhBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          doodhButtonSymbol = (SimpleSymbol)(new SimpleSymbol("दूध_रेसिपी_btn")).readResolve();
-         doodhButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-         label13Type = new FString("com.google.appinventor.components.runtime.Label");
+         doodhButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label13TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          label13Symbol = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
-         label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label13Type = new FString("com.google.appinventor.components.runtime.Label");
          alooClickSymbol = (SimpleSymbol)(new SimpleSymbol("आलू_रेसिपी_btn$Click")).readResolve();
-         alooOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 946257);
-         alooButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         alooLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 946257);
+         alooButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          alooTextColorValue = IntNum.make(new int[]{-14575885, 0});
          alooBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          alooButtonSymbol = (SimpleSymbol)(new SimpleSymbol("आलू_रेसिपी_btn")).readResolve();
-         alooButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-         label5Type = new FString("com.google.appinventor.components.runtime.Label");
+         alooButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label5TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
-         curryButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label5Type = new FString("com.google.appinventor.components.runtime.Label");
+         curryButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          curryTextColorValue = IntNum.make(new int[]{-14575885, 0});
          curryBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          curryButtonSymbol = (SimpleSymbol)(new SimpleSymbol("करी_रेसिपी_btn")).readResolve();
-         curryButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-         label4Type = new FString("com.google.appinventor.components.runtime.Label");
+         curryButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label4TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label4Type = new FString("com.google.appinventor.components.runtime.Label");
          adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          adMobBannerAdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
          visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBannerTypeCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          testModeSymbol = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         adMobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          daalClickSymbol = (SimpleSymbol)(new SimpleSymbol("दाल_रेसिपी_btn$Click")).readResolve();
-         daalOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 622673);
-         daalButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         daalLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 622673);
+         daalButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          daalTextColorValue = IntNum.make(new int[]{-14575885, 0});
          daalBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          daalButtonSymbol = (SimpleSymbol)(new SimpleSymbol("दाल_रेसिपी_btn")).readResolve();
-         daalButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-         label3Type = new FString("com.google.appinventor.components.runtime.Label");
+         daalButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label3TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label3Type = new FString("com.google.appinventor.components.runtime.Label");
          paneerClickSymbol = (SimpleSymbol)(new SimpleSymbol("पनीर_रेसिपी_btn$Click")).readResolve();
-         paneerOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 475219);
-         paneerButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         paneerLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 475219);
+         paneerButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          paneerTextColorValue = IntNum.make(new int[]{-14575885, 0});
          paneerBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          paneerButtonSymbol = (SimpleSymbol)(new SimpleSymbol("पनीर_रेसिपी_btn")).readResolve();
-         paneerButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-         label2Type = new FString("com.google.appinventor.components.runtime.Label");
+         paneerButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label2TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          // This value is shared by every label except Label1.
          smallFontSizeValue = IntNum.make(5);
          label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label2Type = new FString("com.google.appinventor.components.runtime.Label");
          mushroomClickSymbol = (SimpleSymbol)(new SimpleSymbol("मशरूम_रेसिपी$Click")).readResolve();
-         mushroomOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 327758);
-         mushroomButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         mushroomLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 327758);
+         mushroomButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          mushroomTextColorValue = IntNum.make(new int[]{-14575885, 0});
          fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          mushroomBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          mushroomButtonSymbol = (SimpleSymbol)(new SimpleSymbol("मशरूम_रेसिपी")).readResolve();
-         mushroomButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-         label1Type = new FString("com.google.appinventor.components.runtime.Label");
+         mushroomButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         label1TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
          label1FontSizeFloat = DFloNum.make(5.0);
          label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label1Type = new FString("com.google.appinventor.components.runtime.Label");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          sabjiClickSymbol = (SimpleSymbol)(new SimpleSymbol("सब्जीरेसिपी_btn$Click")).readResolve();
-         sabjiOpenScreenTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 180307);
-         sabjiButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         sabjiClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen2.yail", 180307);
+         sabjiButtonTypeCopy = new FString("com.google.appinventor.components.runtime.Button");
          sabjiTextColorValue = IntNum.make(new int[]{-14575885, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         // oneValue is also used as the FontTypeface value for several buttons, so changing it
+         // shapeValue is also used as the FontTypeface value for several buttons, so changing it
          // changes both properties.
-         oneValue = IntNum.make(1);
+         shapeValue = IntNum.make(1);
          shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          // Width 280 and height 50 are shared by all seven buttons.
          widthValue = IntNum.make(280);
@@ -1368,7 +1368,7 @@ public class Screen2 extends Form implements Runnable {
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          sabjiBackgroundValue = IntNum.make(new int[]{-3355444, 0});
          sabjiButtonSymbol = (SimpleSymbol)(new SimpleSymbol("सब्जीरेसिपी_btn")).readResolve();
-         sabjiButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         sabjiButtonType = new FString("com.google.appinventor.components.runtime.Button");
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          screen2InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
          adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();

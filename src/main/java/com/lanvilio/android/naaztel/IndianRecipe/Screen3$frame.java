@@ -346,162 +346,162 @@ public class Screen3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 15:
-         return Screen3.nullValueInitBody();
+         return Screen3.lambda2();
       // $define returns nothing, so Values.empty stands in as the result, as it does for the other
       // void calls in this frame.
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return Screen3.screenInitBody();
+         return Screen3.lambda3();
       case 18:
          return this.$main.Screen3$BackPressed();
       case 19:
          return this.$main.Screen3$Initialize();
       case 20:
-         return Screen3.horizontalArrangement1ReplInitBody();
+         return Screen3.lambda4();
       case 21:
-         return Screen3.horizontalArrangement1InitBody();
+         return Screen3.lambda5();
       case 22:
-         return Screen3.adMobBanner1ReplInitBody();
+         return Screen3.lambda6();
       case 23:
-         return Screen3.adMobBanner1InitBody();
+         return Screen3.lambda7();
       case 24:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 25:
-         return Screen3.masroomMenuBaarReplInitBody();
+         return Screen3.lambda8();
       case 26:
-         return Screen3.masroomMenuBaarInitBody();
+         return Screen3.lambda9();
       case 27:
-         return Screen3.hakkaMushroomReplInitBody();
+         return Screen3.lambda10();
       case 28:
-         return Screen3.hakkaMushroomInitBody();
+         return Screen3.lambda11();
       case 29:
          // Handler names are used exactly as they are declared on Screen3; renaming the component
          // means renaming the method and this call together.
          return this.$main.हक$094dक$093e_मशर$0942म$Click();
       case 30:
-         return Screen3.label1ReplInitBody();
+         return Screen3.lambda12();
       case 31:
-         return Screen3.label1InitBody();
+         return Screen3.lambda13();
       case 32:
-         return Screen3.shahiMushroomReplInitBody();
+         return Screen3.lambda14();
       case 33:
-         return Screen3.shahiMushroomInitBody();
+         return Screen3.lambda15();
       case 34:
          return this.$main.श$093eह$0940_मशर$0942म$Click();
       case 35:
-         return Screen3.label2ReplInitBody();
+         return Screen3.lambda16();
       case 36:
-         return Screen3.label2InitBody();
+         return Screen3.lambda17();
       case 37:
-         return Screen3.kaliMirchMasalaMushroomReplInitBody();
+         return Screen3.lambda18();
       case 38:
-         return Screen3.kaliMirchMasalaMushroomInitBody();
+         return Screen3.lambda19();
       case 39:
          return this.$main.क$093eल$0940_म$093fर$094dच_मस$093eल$093e_मशर$0942म$Click();
       case 40:
-         return Screen3.label3ReplInitBody();
+         return Screen3.lambda20();
       case 41:
-         return Screen3.label3InitBody();
+         return Screen3.lambda21();
       case 42:
-         return Screen3.mushroomMatarMasalaReplInitBody();
+         return Screen3.lambda22();
       case 43:
-         return Screen3.mushroomMatarMasalaInitBody();
+         return Screen3.lambda23();
       case 44:
          return this.$main.मशर$0942म_मटर_मस$093eल$093e$Click();
       case 45:
-         return Screen3.label4ReplInitBody();
+         return Screen3.lambda24();
       case 46:
-         return Screen3.label4InitBody();
+         return Screen3.lambda25();
       case 47:
-         return Screen3.rajmaMushroomReplInitBody();
+         return Screen3.lambda26();
       case 48:
-         return Screen3.rajmaMushroomInitBody();
+         return Screen3.lambda27();
       case 49:
          return this.$main.र$093eजम$093e_मशर$0942म$Click();
       case 50:
-         return Screen3.label5ReplInitBody();
+         return Screen3.lambda28();
       case 51:
-         return Screen3.label5InitBody();
+         return Screen3.lambda29();
       case 52:
-         return Screen3.mushroomPulaoReplInitBody();
+         return Screen3.lambda30();
       case 53:
-         return Screen3.mushroomPulaoInitBody();
+         return Screen3.lambda31();
       case 54:
          return this.$main.मशर$0942म_प$0941ल$093eव$Click();
       case 55:
-         return Screen3.label6ReplInitBody();
+         return Screen3.lambda32();
       case 56:
-         return Screen3.label6InitBody();
+         return Screen3.lambda33();
       case 57:
-         return Screen3.manchurianMushroomReplInitBody();
+         return Screen3.lambda34();
       case 58:
-         return Screen3.manchurianMushroomInitBody();
+         return Screen3.lambda35();
       case 59:
          return this.$main.म$0902च$0942र$093fयन_मशर$0942म$Click();
       case 60:
-         return Screen3.label7ReplInitBody();
+         return Screen3.lambda36();
       case 61:
-         return Screen3.label7InitBody();
+         return Screen3.lambda37();
       case 62:
-         return Screen3.mushroomCutletReplInitBody();
+         return Screen3.lambda38();
       case 63:
-         return Screen3.mushroomCutletInitBody();
+         return Screen3.lambda39();
       case 64:
          return this.$main.मशर$0942म_कटल$0947ट$Click();
       case 65:
-         return Screen3.label8ReplInitBody();
+         return Screen3.lambda40();
       case 66:
-         return Screen3.label8InitBody();
+         return Screen3.lambda41();
       case 67:
-         return Screen3.masroomButterMasalaReplInitBody();
+         return Screen3.lambda42();
       case 68:
-         return Screen3.masroomButterMasalaInitBody();
+         return Screen3.lambda43();
       case 69:
          return this.$main.मसर$0942म_बटर_मस$093eल$093e$Click();
       case 70:
-         return Screen3.label9ReplInitBody();
+         return Screen3.lambda44();
       case 71:
-         return Screen3.label9InitBody();
+         return Screen3.lambda45();
       case 72:
-         return Screen3.masroomKababReplInitBody();
+         return Screen3.lambda46();
       case 73:
-         return Screen3.masroomKababInitBody();
+         return Screen3.lambda47();
       case 74:
          return this.$main.मसर$0942म_कब$093eब$Click();
       case 75:
-         return Screen3.label10ReplInitBody();
+         return Screen3.lambda48();
       case 76:
-         return Screen3.label10InitBody();
+         return Screen3.lambda49();
       case 77:
-         return Screen3.verticalArrangement1ReplInitBody();
+         return Screen3.lambda50();
       case 78:
-         return Screen3.verticalArrangement1InitBody();
+         return Screen3.lambda51();
       case 79:
-         return Screen3.horizontalArrangement2ReplInitBody();
+         return Screen3.lambda52();
       case 80:
-         return Screen3.horizontalArrangement2InitBody();
+         return Screen3.lambda53();
       case 81:
-         return Screen3.adMobBanner2ReplInitBody();
+         return Screen3.lambda54();
       case 82:
-         return Screen3.adMobBanner2InitBody();
+         return Screen3.lambda55();
       case 83:
          return this.$main.AdMob_Banner2$AdLoaded();
       case 84:
-         return Screen3.horizontalArrangement3ReplInitBody();
+         return Screen3.lambda56();
       case 85:
-         return Screen3.horizontalArrangement3InitBody();
+         return Screen3.lambda57();
       case 86:
-         return Screen3.backBtnReplInitBody();
+         return Screen3.lambda58();
       case 87:
-         return Screen3.backBtnInitBody();
+         return Screen3.lambda59();
       case 88:
          return this.$main.Back_btn$Click();
       case 89:
-         return Screen3.menuBtnReplInitBody();
+         return Screen3.lambda60();
       case 90:
-         return Screen3.menuBtnInitBody();
+         return Screen3.lambda61();
       case 91:
          return this.$main.menu_btn$Click();
       default:

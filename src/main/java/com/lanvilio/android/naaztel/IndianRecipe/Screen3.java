@@ -47,519 +47,519 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
-  static final SimpleSymbol screen3Symbol;
+  static final SimpleSymbol Lit0;
 
-  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol Lit1;
 
-  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol Lit10;
 
-  static final SimpleSymbol label5Name;
+  static final SimpleSymbol Lit100;
 
-  static final FString label5Type;
+  static final FString Lit101;
 
-  static final FString mushroomPulaoReplType;
+  static final FString Lit102;
 
-  static final SimpleSymbol mushroomPulaoName;
+  static final SimpleSymbol Lit103;
 
-  static final IntNum mushroomPulaoBackgroundColor;
+  static final IntNum Lit104;
 
-  static final IntNum mushroomPulaoTextColor;
+  static final IntNum Lit105;
 
-  static final FString mushroomPulaoType;
+  static final FString Lit106;
 
-  static final SimpleSymbol mushroomPulaoClickSymbol;
+  static final SimpleSymbol Lit107;
 
-  static final FString label6ReplType;
+  static final FString Lit108;
 
-  static final SimpleSymbol label6Name;
+  static final SimpleSymbol Lit109;
 
-  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol Lit11;
 
-  static final FString label6Type;
+  static final FString Lit110;
 
-  static final FString manchurianMushroomReplType;
+  static final FString Lit111;
 
-  static final SimpleSymbol manchurianMushroomName;
+  static final SimpleSymbol Lit112;
 
-  static final IntNum manchurianMushroomBackgroundColor;
+  static final IntNum Lit113;
 
-  static final IntNum manchurianMushroomTextColor;
+  static final IntNum Lit114;
 
-  static final FString manchurianMushroomType;
+  static final FString Lit115;
 
-  static final SimpleSymbol manchurianMushroomClickSymbol;
+  static final SimpleSymbol Lit116;
 
-  static final FString label7ReplType;
+  static final FString Lit117;
 
-  static final SimpleSymbol label7Name;
+  static final SimpleSymbol Lit118;
 
-  static final FString label7Type;
+  static final FString Lit119;
 
-  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol Lit12;
 
-  static final FString mushroomCutletReplType;
+  static final FString Lit120;
 
-  static final SimpleSymbol mushroomCutletName;
+  static final SimpleSymbol Lit121;
 
-  static final IntNum mushroomCutletBackgroundColor;
+  static final IntNum Lit122;
 
-  static final IntNum mushroomCutletTextColor;
+  static final IntNum Lit123;
 
-  static final FString mushroomCutletType;
+  static final FString Lit124;
 
-  static final SimpleSymbol mushroomCutletClickSymbol;
+  static final SimpleSymbol Lit125;
 
-  static final FString label8ReplType;
+  static final FString Lit126;
 
-  static final SimpleSymbol label8Name;
+  static final SimpleSymbol Lit127;
 
-  static final FString label8Type;
+  static final FString Lit128;
 
-  static final FString masroomButterMasalaReplType;
+  static final FString Lit129;
 
-  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol Lit13;
 
-  static final SimpleSymbol masroomButterMasalaName;
+  static final SimpleSymbol Lit130;
 
-  static final IntNum masroomButterMasalaBackgroundColor;
+  static final IntNum Lit131;
 
-  static final IntNum masroomButterMasalaTextColor;
+  static final IntNum Lit132;
 
-  static final FString masroomButterMasalaType;
+  static final FString Lit133;
 
-  static final SimpleSymbol masroomButterMasalaClickSymbol;
+  static final SimpleSymbol Lit134;
 
-  static final FString label9ReplType;
+  static final FString Lit135;
 
-  static final SimpleSymbol label9Name;
+  static final SimpleSymbol Lit136;
 
-  static final FString label9Type;
+  static final FString Lit137;
 
-  static final FString masroomKababReplType;
+  static final FString Lit138;
 
-  static final SimpleSymbol masroomKababName;
+  static final SimpleSymbol Lit139;
 
-  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol Lit14;
 
-  static final IntNum masroomKababBackgroundColor;
+  static final IntNum Lit140;
 
-  static final IntNum masroomKababTextColor;
+  static final IntNum Lit141;
 
-  static final FString masroomKababType;
+  static final FString Lit142;
 
-  static final SimpleSymbol masroomKababClickSymbol;
+  static final SimpleSymbol Lit143;
 
-  static final FString label10ReplType;
+  static final FString Lit144;
 
-  static final SimpleSymbol label10Name;
+  static final SimpleSymbol Lit145;
 
-  static final FString label10Type;
+  static final FString Lit146;
 
-  static final FString verticalArrangement1ReplType;
+  static final FString Lit147;
 
-  static final FString verticalArrangement1Type;
+  static final FString Lit148;
 
-  static final FString recipeViewer1ReplType;
+  static final FString Lit149;
 
-  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol Lit15;
 
-  static final FString recipeViewer1Type;
+  static final FString Lit150;
 
-  static final FString horizontalArrangement2ReplType;
+  static final FString Lit151;
 
-  static final SimpleSymbol horizontalArrangement2Name;
+  static final SimpleSymbol Lit152;
 
-  static final IntNum horizontalArrangement2BackgroundColor;
+  static final IntNum Lit153;
 
-  static final FString horizontalArrangement2Type;
+  static final FString Lit154;
 
-  static final FString adMobBanner2ReplType;
+  static final FString Lit155;
 
-  static final FString adMobBanner2Type;
+  static final FString Lit156;
 
-  static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+  static final SimpleSymbol Lit157;
 
-  static final FString horizontalArrangement3ReplType;
+  static final FString Lit158;
 
-  static final SimpleSymbol horizontalArrangement3Name;
+  static final SimpleSymbol Lit159;
 
-  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol Lit16;
 
-  static final IntNum horizontalArrangement3BackgroundColor;
+  static final IntNum Lit160;
 
-  static final IntNum horizontalArrangement3Height;
+  static final IntNum Lit161;
 
-  static final FString horizontalArrangement3Type;
+  static final FString Lit162;
 
-  static final FString backBtnReplType;
+  static final FString Lit163;
 
-  static final SimpleSymbol backBtnName;
+  static final SimpleSymbol Lit164;
 
-  static final IntNum backBtnBackgroundColor;
+  static final IntNum Lit165;
 
-  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol Lit166;
 
-  static final IntNum navButtonFontSize;
+  static final IntNum Lit167;
 
-  static final IntNum backBtnWidth;
+  static final IntNum Lit168;
 
-  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol Lit169;
 
-  static final SimpleSymbol adMobBanner1Name;
+  static final SimpleSymbol Lit17;
 
-  static final IntNum backBtnTextAlignment;
+  static final IntNum Lit170;
 
-  static final IntNum backBtnTextColor;
+  static final IntNum Lit171;
 
-  static final FString backBtnType;
+  static final FString Lit172;
 
-  static final PairWithPosition backBtnOpenScreenTypes;
+  static final PairWithPosition Lit173;
 
-  static final SimpleSymbol backBtnClickSymbol;
+  static final SimpleSymbol Lit174;
 
-  static final FString menuBtnReplType;
+  static final FString Lit175;
 
-  static final SimpleSymbol menuBtnName;
+  static final SimpleSymbol Lit176;
 
-  static final IntNum menuBtnBackgroundColor;
+  static final IntNum Lit177;
 
-  static final IntNum menuBtnTextColor;
+  static final IntNum Lit178;
 
-  static final FString menuBtnType;
+  static final FString Lit179;
 
-  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol Lit18;
 
-  static final PairWithPosition menuBtnOpenScreenTypes;
+  static final PairWithPosition Lit180;
 
-  static final SimpleSymbol menuBtnClickSymbol;
+  static final SimpleSymbol Lit181;
 
-  static final FString notifier1ReplType;
+  static final FString Lit182;
 
-  static final SimpleSymbol notifier1Name;
+  static final SimpleSymbol Lit183;
 
-  static final FString notifier1Type;
+  static final FString Lit184;
 
-  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol Lit185;
 
-  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol Lit186;
 
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol Lit187;
 
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol Lit188;
 
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol Lit189;
 
-  static final SimpleSymbol adMobBanner2Name;
+  static final SimpleSymbol Lit19;
 
-  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol Lit190;
 
-  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol Lit191;
 
-  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol Lit192;
 
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol Lit193;
 
-  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol Lit194;
 
-  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol Lit195;
 
-  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol Lit196;
 
-  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol Lit2;
 
-  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol Lit20;
 
-  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol Lit21;
 
-  static final FString horizontalArrangement1ReplType;
+  static final FString Lit22;
 
-  static final SimpleSymbol horizontalArrangement1Name;
+  static final SimpleSymbol Lit23;
 
-  static final IntNum horizontalArrangement1BackgroundColor;
+  static final IntNum Lit24;
 
-  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol Lit25;
 
-  static final IntNum fillParentSize;
+  static final IntNum Lit26;
 
-  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol Lit27;
 
-  static final FString horizontalArrangement1Type;
+  static final FString Lit28;
 
-  static final FString adMobBanner1ReplType;
+  static final FString Lit29;
 
-  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol Lit3;
 
-  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol Lit30;
 
-  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol Lit31;
 
-  static final FString adMobBanner1Type;
+  static final FString Lit32;
 
-  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol Lit33;
 
-  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+  static final SimpleSymbol Lit34;
 
-  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol Lit35;
 
-  static final FString masroomMenuBaarReplType;
+  static final FString Lit36;
 
-  static final SimpleSymbol masroomMenuBaarName;
+  static final SimpleSymbol Lit37;
 
-  static final IntNum masroomMenuBaarBackgroundColor;
+  static final IntNum Lit38;
 
-  static final FString masroomMenuBaarType;
+  static final FString Lit39;
 
-  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol Lit4;
 
-  static final FString hakkaMushroomReplType;
+  static final FString Lit40;
 
-  static final SimpleSymbol hakkaMushroomName;
+  static final SimpleSymbol Lit41;
 
-  static final IntNum hakkaMushroomBackgroundColor;
+  static final IntNum Lit42;
 
-  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol Lit43;
 
-  static final IntNum buttonFontSize;
+  static final IntNum Lit44;
 
-  static final IntNum buttonHeight;
+  static final IntNum Lit45;
 
-  static final IntNum buttonWidth;
+  static final IntNum Lit46;
 
-  static final SimpleSymbol shapeSymbol;
+  static final SimpleSymbol Lit47;
 
-  static final IntNum buttonShape;
+  static final IntNum Lit48;
 
-  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol Lit49;
 
-  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol Lit5;
 
-  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol Lit50;
 
-  static final IntNum hakkaMushroomTextColor;
+  static final IntNum Lit51;
 
-  static final FString hakkaMushroomType;
+  static final FString Lit52;
 
-  static final SimpleSymbol recipeViewer1Name;
+  static final SimpleSymbol Lit53;
 
-  static final SimpleSymbol homeUrlSymbol;
+  static final SimpleSymbol Lit54;
 
-  static final SimpleSymbol verticalArrangement1Name;
+  static final SimpleSymbol Lit55;
 
-  static final SimpleSymbol hakkaMushroomClickSymbol;
+  static final SimpleSymbol Lit56;
 
-  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol Lit57;
 
-  static final FString label1ReplType;
+  static final FString Lit58;
 
-  static final SimpleSymbol label1Name;
+  static final SimpleSymbol Lit59;
 
-  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol Lit6;
 
-  static final IntNum labelFontSize;
+  static final IntNum Lit60;
 
-  static final IntNum label1TextColor;
+  static final IntNum Lit61;
 
-  static final FString label1Type;
+  static final FString Lit62;
 
-  static final FString shahiMushroomReplType;
+  static final FString Lit63;
 
-  static final SimpleSymbol shahiMushroomName;
+  static final SimpleSymbol Lit64;
 
-  static final IntNum shahiMushroomBackgroundColor;
+  static final IntNum Lit65;
 
-  static final IntNum shahiMushroomTextColor;
+  static final IntNum Lit66;
 
-  static final FString shahiMushroomType;
+  static final FString Lit67;
 
-  static final SimpleSymbol shahiMushroomClickSymbol;
+  static final SimpleSymbol Lit68;
 
-  static final FString label2ReplType;
+  static final FString Lit69;
 
-  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol Lit7;
 
-  static final SimpleSymbol label2Name;
+  static final SimpleSymbol Lit70;
 
-  static final IntNum label2TextColor;
+  static final IntNum Lit71;
 
-  static final FString label2Type;
+  static final FString Lit72;
 
-  static final FString kaliMirchMasalaMushroomReplType;
+  static final FString Lit73;
 
-  static final SimpleSymbol kaliMirchMasalaMushroomName;
+  static final SimpleSymbol Lit74;
 
-  static final IntNum kaliMirchMasalaMushroomBackgroundColor;
+  static final IntNum Lit75;
 
-  static final IntNum kaliMirchMasalaMushroomTextColor;
+  static final IntNum Lit76;
 
-  static final FString kaliMirchMasalaMushroomType;
+  static final FString Lit77;
 
-  static final SimpleSymbol kaliMirchMasalaMushroomClickSymbol;
+  static final SimpleSymbol Lit78;
 
-  static final FString label3ReplType;
+  static final FString Lit79;
 
-  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol Lit8;
 
-  static final SimpleSymbol label3Name;
+  static final SimpleSymbol Lit80;
 
-  static final FString label3Type;
+  static final FString Lit81;
 
-  static final FString mushroomMatarMasalaReplType;
+  static final FString Lit82;
 
-  static final SimpleSymbol mushroomMatarMasalaName;
+  static final SimpleSymbol Lit83;
 
-  static final IntNum mushroomMatarMasalaBackgroundColor;
+  static final IntNum Lit84;
 
-  static final IntNum mushroomMatarMasalaTextColor;
+  static final IntNum Lit85;
 
-  static final FString mushroomMatarMasalaType;
+  static final FString Lit86;
 
-  static final SimpleSymbol mushroomMatarMasalaClickSymbol;
+  static final SimpleSymbol Lit87;
 
-  static final FString label4ReplType;
+  static final FString Lit88;
 
-  static final SimpleSymbol label4Name;
+  static final SimpleSymbol Lit89;
 
-  static final IntNum screenBackgroundColor;
+  static final IntNum Lit9;
 
-  static final IntNum label4TextColor;
+  static final IntNum Lit90;
 
-  static final FString label4Type;
+  static final FString Lit91;
 
-  static final FString rajmaMushroomReplType;
+  static final FString Lit92;
 
-  static final SimpleSymbol rajmaMushroomName;
+  static final SimpleSymbol Lit93;
 
-  static final IntNum rajmaMushroomBackgroundColor;
+  static final IntNum Lit94;
 
-  static final IntNum largeButtonFontSize;
+  static final IntNum Lit95;
 
-  static final IntNum rajmaMushroomTextColor;
+  static final IntNum Lit96;
 
-  static final FString rajmaMushroomType;
+  static final FString Lit97;
 
-  static final SimpleSymbol rajmaMushroomClickSymbol;
+  static final SimpleSymbol Lit98;
 
-  static final FString label5ReplType;
+  static final FString Lit99;
 
-  static ModuleMethod nullValueInit;
+  static ModuleMethod lambda$Fn1;
 
-  static ModuleMethod hakkaMushroomInit;
+  static ModuleMethod lambda$Fn10;
 
-  static ModuleMethod label1ReplInit;
+  static ModuleMethod lambda$Fn11;
 
-  static ModuleMethod label1Init;
+  static ModuleMethod lambda$Fn12;
 
-  static ModuleMethod shahiMushroomReplInit;
+  static ModuleMethod lambda$Fn13;
 
-  static ModuleMethod shahiMushroomInit;
+  static ModuleMethod lambda$Fn14;
 
-  static ModuleMethod label2ReplInit;
+  static ModuleMethod lambda$Fn15;
 
-  static ModuleMethod label2Init;
+  static ModuleMethod lambda$Fn16;
 
-  static ModuleMethod kaliMirchMasalaMushroomReplInit;
+  static ModuleMethod lambda$Fn17;
 
-  static ModuleMethod kaliMirchMasalaMushroomInit;
+  static ModuleMethod lambda$Fn18;
 
-  static ModuleMethod label3ReplInit;
+  static ModuleMethod lambda$Fn19;
 
-  static ModuleMethod screenInit;
+  static ModuleMethod lambda$Fn2;
 
-  static ModuleMethod label3Init;
+  static ModuleMethod lambda$Fn20;
 
-  static ModuleMethod mushroomMatarMasalaReplInit;
+  static ModuleMethod lambda$Fn21;
 
-  static ModuleMethod mushroomMatarMasalaInit;
+  static ModuleMethod lambda$Fn22;
 
-  static ModuleMethod label4ReplInit;
+  static ModuleMethod lambda$Fn23;
 
-  static ModuleMethod label4Init;
+  static ModuleMethod lambda$Fn24;
 
-  static ModuleMethod rajmaMushroomReplInit;
+  static ModuleMethod lambda$Fn25;
 
-  static ModuleMethod rajmaMushroomInit;
+  static ModuleMethod lambda$Fn26;
 
-  static ModuleMethod label5ReplInit;
+  static ModuleMethod lambda$Fn27;
 
-  static ModuleMethod label5Init;
+  static ModuleMethod lambda$Fn28;
 
-  static ModuleMethod mushroomPulaoReplInit;
+  static ModuleMethod lambda$Fn29;
 
-  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod lambda$Fn3;
 
-  static ModuleMethod mushroomPulaoInit;
+  static ModuleMethod lambda$Fn30;
 
-  static ModuleMethod label6ReplInit;
+  static ModuleMethod lambda$Fn31;
 
-  static ModuleMethod label6Init;
+  static ModuleMethod lambda$Fn32;
 
-  static ModuleMethod manchurianMushroomReplInit;
+  static ModuleMethod lambda$Fn33;
 
-  static ModuleMethod manchurianMushroomInit;
+  static ModuleMethod lambda$Fn34;
 
-  static ModuleMethod label7ReplInit;
+  static ModuleMethod lambda$Fn35;
 
-  static ModuleMethod label7Init;
+  static ModuleMethod lambda$Fn36;
 
-  static ModuleMethod mushroomCutletReplInit;
+  static ModuleMethod lambda$Fn37;
 
-  static ModuleMethod mushroomCutletInit;
+  static ModuleMethod lambda$Fn38;
 
-  static ModuleMethod label8ReplInit;
+  static ModuleMethod lambda$Fn39;
 
-  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod lambda$Fn4;
 
-  static ModuleMethod label8Init;
+  static ModuleMethod lambda$Fn40;
 
-  static ModuleMethod masroomButterMasalaReplInit;
+  static ModuleMethod lambda$Fn41;
 
-  static ModuleMethod masroomButterMasalaInit;
+  static ModuleMethod lambda$Fn42;
 
-  static ModuleMethod label9ReplInit;
+  static ModuleMethod lambda$Fn43;
 
-  static ModuleMethod label9Init;
+  static ModuleMethod lambda$Fn44;
 
-  static ModuleMethod masroomKababReplInit;
+  static ModuleMethod lambda$Fn45;
 
-  static ModuleMethod masroomKababInit;
+  static ModuleMethod lambda$Fn46;
 
-  static ModuleMethod label10ReplInit;
+  static ModuleMethod lambda$Fn47;
 
-  static ModuleMethod label10Init;
+  static ModuleMethod lambda$Fn48;
 
-  static ModuleMethod verticalArrangement1ReplInit;
+  static ModuleMethod lambda$Fn49;
 
-  static ModuleMethod adMobBanner1ReplInit;
+  static ModuleMethod lambda$Fn5;
 
-  static ModuleMethod verticalArrangement1Init;
+  static ModuleMethod lambda$Fn50;
 
-  static ModuleMethod horizontalArrangement2ReplInit;
+  static ModuleMethod lambda$Fn51;
 
-  static ModuleMethod horizontalArrangement2Init;
+  static ModuleMethod lambda$Fn52;
 
-  static ModuleMethod adMobBanner2ReplInit;
+  static ModuleMethod lambda$Fn53;
 
-  static ModuleMethod adMobBanner2Init;
+  static ModuleMethod lambda$Fn54;
 
-  static ModuleMethod horizontalArrangement3ReplInit;
+  static ModuleMethod lambda$Fn55;
 
-  static ModuleMethod horizontalArrangement3Init;
+  static ModuleMethod lambda$Fn56;
 
-  static ModuleMethod backBtnReplInit;
+  static ModuleMethod lambda$Fn57;
 
-  static ModuleMethod backBtnInit;
+  static ModuleMethod lambda$Fn58;
 
-  static ModuleMethod menuBtnReplInit;
+  static ModuleMethod lambda$Fn59;
 
-  static ModuleMethod adMobBanner1Init;
+  static ModuleMethod lambda$Fn6;
 
-  static ModuleMethod menuBtnInit;
+  static ModuleMethod lambda$Fn60;
 
-  static ModuleMethod masroomMenuBaarReplInit;
+  static ModuleMethod lambda$Fn7;
 
-  static ModuleMethod masroomMenuBaarInit;
+  static ModuleMethod lambda$Fn8;
 
-  static ModuleMethod hakkaMushroomReplInit;
+  static ModuleMethod lambda$Fn9;
 
   public static Screen3 Screen3;
 
@@ -710,106 +710,106 @@ public class Screen3 extends Form implements Runnable {
     Screen3$frame frame = new Screen3$frame();
 
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit185, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit186, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit187, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit188, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit189, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit190, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit191, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit192, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit193, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit194, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit195, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit196, 8194);
     // This procedure backs the null-value global variable queued in $define.
-    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
 
-    nullValueInit.setProperty("source-location",
+    lambda$Fn1.setProperty("source-location",
         "/tmp/runtime1636546114267273303.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    screenInit = new ModuleMethod(frame, 17, null, 0);
-    Screen3$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
-    Screen3$Initialize = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
-    adMobBanner1ReplInit = new ModuleMethod(frame, 22, null, 0);
-    adMobBanner1Init = new ModuleMethod(frame, 23, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, adMobBanner1AdLoadedSymbol, 0);
-    masroomMenuBaarReplInit = new ModuleMethod(frame, 25, null, 0);
-    masroomMenuBaarInit = new ModuleMethod(frame, 26, null, 0);
-    hakkaMushroomReplInit = new ModuleMethod(frame, 27, null, 0);
-    hakkaMushroomInit = new ModuleMethod(frame, 28, null, 0);
-    हक्का_मशरूम$Click = new ModuleMethod(frame, 29, hakkaMushroomClickSymbol, 0);
-    label1ReplInit = new ModuleMethod(frame, 30, null, 0);
-    label1Init = new ModuleMethod(frame, 31, null, 0);
-    shahiMushroomReplInit = new ModuleMethod(frame, 32, null, 0);
-    shahiMushroomInit = new ModuleMethod(frame, 33, null, 0);
-    शाही_मशरूम$Click = new ModuleMethod(frame, 34, shahiMushroomClickSymbol, 0);
-    label2ReplInit = new ModuleMethod(frame, 35, null, 0);
-    label2Init = new ModuleMethod(frame, 36, null, 0);
-    kaliMirchMasalaMushroomReplInit = new ModuleMethod(frame, 37, null, 0);
-    kaliMirchMasalaMushroomInit = new ModuleMethod(frame, 38, null, 0);
-    काली_मिर्च_मसाला_मशरूम$Click = new ModuleMethod(frame, 39, kaliMirchMasalaMushroomClickSymbol, 0);
-    label3ReplInit = new ModuleMethod(frame, 40, null, 0);
-    label3Init = new ModuleMethod(frame, 41, null, 0);
-    mushroomMatarMasalaReplInit = new ModuleMethod(frame, 42, null, 0);
-    mushroomMatarMasalaInit = new ModuleMethod(frame, 43, null, 0);
-    मशरूम_मटर_मसाला$Click = new ModuleMethod(frame, 44, mushroomMatarMasalaClickSymbol, 0);
-    label4ReplInit = new ModuleMethod(frame, 45, null, 0);
-    label4Init = new ModuleMethod(frame, 46, null, 0);
-    rajmaMushroomReplInit = new ModuleMethod(frame, 47, null, 0);
-    rajmaMushroomInit = new ModuleMethod(frame, 48, null, 0);
-    राजमा_मशरूम$Click = new ModuleMethod(frame, 49, rajmaMushroomClickSymbol, 0);
-    label5ReplInit = new ModuleMethod(frame, 50, null, 0);
-    label5Init = new ModuleMethod(frame, 51, null, 0);
-    mushroomPulaoReplInit = new ModuleMethod(frame, 52, null, 0);
-    mushroomPulaoInit = new ModuleMethod(frame, 53, null, 0);
-    मशरूम_पुलाव$Click = new ModuleMethod(frame, 54, mushroomPulaoClickSymbol, 0);
-    label6ReplInit = new ModuleMethod(frame, 55, null, 0);
-    label6Init = new ModuleMethod(frame, 56, null, 0);
-    manchurianMushroomReplInit = new ModuleMethod(frame, 57, null, 0);
-    manchurianMushroomInit = new ModuleMethod(frame, 58, null, 0);
-    मंचूरियन_मशरूम$Click = new ModuleMethod(frame, 59, manchurianMushroomClickSymbol, 0);
-    label7ReplInit = new ModuleMethod(frame, 60, null, 0);
-    label7Init = new ModuleMethod(frame, 61, null, 0);
-    mushroomCutletReplInit = new ModuleMethod(frame, 62, null, 0);
-    mushroomCutletInit = new ModuleMethod(frame, 63, null, 0);
-    मशरूम_कटलेट$Click = new ModuleMethod(frame, 64, mushroomCutletClickSymbol, 0);
-    label8ReplInit = new ModuleMethod(frame, 65, null, 0);
-    label8Init = new ModuleMethod(frame, 66, null, 0);
-    masroomButterMasalaReplInit = new ModuleMethod(frame, 67, null, 0);
-    masroomButterMasalaInit = new ModuleMethod(frame, 68, null, 0);
-    मसरूम_बटर_मसाला$Click = new ModuleMethod(frame, 69, masroomButterMasalaClickSymbol, 0);
-    label9ReplInit = new ModuleMethod(frame, 70, null, 0);
-    label9Init = new ModuleMethod(frame, 71, null, 0);
-    masroomKababReplInit = new ModuleMethod(frame, 72, null, 0);
-    masroomKababInit = new ModuleMethod(frame, 73, null, 0);
-    मसरूम_कबाब$Click = new ModuleMethod(frame, 74, masroomKababClickSymbol, 0);
-    label10ReplInit = new ModuleMethod(frame, 75, null, 0);
-    label10Init = new ModuleMethod(frame, 76, null, 0);
-    verticalArrangement1ReplInit = new ModuleMethod(frame, 77, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 78, null, 0);
-    horizontalArrangement2ReplInit = new ModuleMethod(frame, 79, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 80, null, 0);
-    adMobBanner2ReplInit = new ModuleMethod(frame, 81, null, 0);
-    adMobBanner2Init = new ModuleMethod(frame, 82, null, 0);
-    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 83, adMobBanner2AdLoadedSymbol, 0);
-    horizontalArrangement3ReplInit = new ModuleMethod(frame, 84, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 85, null, 0);
-    backBtnReplInit = new ModuleMethod(frame, 86, null, 0);
-    backBtnInit = new ModuleMethod(frame, 87, null, 0);
-    Back_btn$Click = new ModuleMethod(frame, 88, backBtnClickSymbol, 0);
-    menuBtnReplInit = new ModuleMethod(frame, 89, null, 0);
-    menuBtnInit = new ModuleMethod(frame, 90, null, 0);
-    menu_btn$Click = new ModuleMethod(frame, 91, menuBtnClickSymbol, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    Screen3$BackPressed = new ModuleMethod(frame, 18, Lit15, 0);
+    Screen3$Initialize = new ModuleMethod(frame, 19, Lit20, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit34, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    हक्का_मशरूम$Click = new ModuleMethod(frame, 29, Lit56, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    शाही_मशरूम$Click = new ModuleMethod(frame, 34, Lit68, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    काली_मिर्च_मसाला_मशरूम$Click = new ModuleMethod(frame, 39, Lit78, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    मशरूम_मटर_मसाला$Click = new ModuleMethod(frame, 44, Lit87, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    राजमा_मशरूम$Click = new ModuleMethod(frame, 49, Lit98, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    मशरूम_पुलाव$Click = new ModuleMethod(frame, 54, Lit107, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+    मंचूरियन_मशरूम$Click = new ModuleMethod(frame, 59, Lit116, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+    मशरूम_कटलेट$Click = new ModuleMethod(frame, 64, Lit125, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
+    मसरूम_बटर_मसाला$Click = new ModuleMethod(frame, 69, Lit134, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+    मसरूम_कबाब$Click = new ModuleMethod(frame, 74, Lit143, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 83, Lit157, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
+    Back_btn$Click = new ModuleMethod(frame, 88, Lit174, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 90, null, 0);
+    menu_btn$Click = new ModuleMethod(frame, 91, Lit181, 0);
   }
 
   /**
    * The value of the null-value global variable.
    */
-  static Object nullValueInitBody() {
+  static Object lambda2() {
     return null;
   }
 
@@ -817,644 +817,644 @@ public class Screen3 extends Form implements Runnable {
    * Screen properties applied after creation; the REPL branch in run() sets the same values
    * directly.
    */
-  static Object screenInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, aboutScreenSymbol, "हक्का मशरूम", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "Desi_Veg_Recipe", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, sizingSymbol, "Responsive", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "हक्का मशरूम", textTypeSymbol);
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "हक्का मशरूम", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Desi_Veg_Recipe", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "हक्का मशरूम", Lit4);
   }
 
   /**
    * Each component's properties come as a pair of identical thunks: the first for REPL creation,
    * the second queued for $define.
    */
-  static Object horizontalArrangement1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit24, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit26, Lit10);
   }
 
-  static Object horizontalArrangement1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit24, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit26, Lit10);
   }
 
-  static Object adMobBanner1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit30, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, Boolean.FALSE, Lit6);
   }
 
-  static Object adMobBanner1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit30, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, Boolean.FALSE, Lit6);
   }
 
-  static Object masroomMenuBaarReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, backgroundColorSymbol, masroomMenuBaarBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit8, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit26, Lit10);
   }
 
-  static Object masroomMenuBaarInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, backgroundColorSymbol, masroomMenuBaarBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit8, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit26, Lit10);
   }
 
   /**
    * Recipe buttons share size, font and shape settings and differ in their text; the rajma and pulao
    * buttons use a larger font, and the butter masala button leaves Shape unset.
    */
-  static Object hakkaMushroomReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, backgroundColorSymbol, hakkaMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, textPropertySymbol, "हक्का मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(hakkaMushroomName, textColorSymbol, hakkaMushroomTextColor, numberTypeSymbol);
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit42, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit49, "हक्का मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, Lit51, Lit10);
   }
 
-  static Object hakkaMushroomInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, backgroundColorSymbol, hakkaMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(hakkaMushroomName, textPropertySymbol, "हक्का मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(hakkaMushroomName, textColorSymbol, hakkaMushroomTextColor, numberTypeSymbol);
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit42, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit49, "हक्का मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, Lit51, Lit10);
   }
 
-  static Object label1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, " 1", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, label1TextColor, numberTypeSymbol);
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit60, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit49, " 1", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit61, Lit10);
   }
 
-  static Object label1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, " 1", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, label1TextColor, numberTypeSymbol);
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit60, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit49, " 1", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit61, Lit10);
   }
 
-  static Object shahiMushroomReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, backgroundColorSymbol, shahiMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, textPropertySymbol, "शाही मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shahiMushroomName, textColorSymbol, shahiMushroomTextColor, numberTypeSymbol);
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit65, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit49, "शाही मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit66, Lit10);
   }
 
-  static Object shahiMushroomInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, backgroundColorSymbol, shahiMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shahiMushroomName, textPropertySymbol, "शाही मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shahiMushroomName, textColorSymbol, shahiMushroomTextColor, numberTypeSymbol);
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit65, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit49, "शाही मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit66, Lit10);
   }
 
-  static Object label2ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, label2TextColor, numberTypeSymbol);
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit60, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit71, Lit10);
   }
 
-  static Object label2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, label2TextColor, numberTypeSymbol);
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit60, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit71, Lit10);
   }
 
-  static Object kaliMirchMasalaMushroomReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, backgroundColorSymbol, kaliMirchMasalaMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, textPropertySymbol, "काली मिर्च मसाला मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, textColorSymbol, kaliMirchMasalaMushroomTextColor, numberTypeSymbol);
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit75, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit49, "काली मिर्च मसाला मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit50, Lit76, Lit10);
   }
 
-  static Object kaliMirchMasalaMushroomInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, backgroundColorSymbol, kaliMirchMasalaMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, textPropertySymbol, "काली मिर्च मसाला मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(kaliMirchMasalaMushroomName, textColorSymbol, kaliMirchMasalaMushroomTextColor, numberTypeSymbol);
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit75, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit49, "काली मिर्च मसाला मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit50, Lit76, Lit10);
   }
 
-  static Object label3ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda20() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit60, Lit10);
   }
 
-  static Object label3InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda21() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit60, Lit10);
   }
 
-  static Object mushroomMatarMasalaReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, backgroundColorSymbol, mushroomMatarMasalaBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, textPropertySymbol, "मशरूम मटर मसाला ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, textColorSymbol, mushroomMatarMasalaTextColor, numberTypeSymbol);
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit8, Lit84, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit49, "मशरूम मटर मसाला ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit50, Lit85, Lit10);
   }
 
-  static Object mushroomMatarMasalaInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, backgroundColorSymbol, mushroomMatarMasalaBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, textPropertySymbol, "मशरूम मटर मसाला ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mushroomMatarMasalaName, textColorSymbol, mushroomMatarMasalaTextColor, numberTypeSymbol);
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit8, Lit84, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit49, "मशरूम मटर मसाला ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit50, Lit85, Lit10);
   }
 
-  static Object label4ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, label4TextColor, numberTypeSymbol);
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit60, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Lit90, Lit10);
   }
 
-  static Object label4InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, label4TextColor, numberTypeSymbol);
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit60, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Lit90, Lit10);
   }
 
-  static Object rajmaMushroomReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, backgroundColorSymbol, rajmaMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, fontSizeSymbol, largeButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, textPropertySymbol, "राजमा मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(rajmaMushroomName, textColorSymbol, rajmaMushroomTextColor, numberTypeSymbol);
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit94, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit95, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit49, "राजमा मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit50, Lit96, Lit10);
   }
 
-  static Object rajmaMushroomInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, backgroundColorSymbol, rajmaMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, fontSizeSymbol, largeButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rajmaMushroomName, textPropertySymbol, "राजमा मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(rajmaMushroomName, textColorSymbol, rajmaMushroomTextColor, numberTypeSymbol);
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit94, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit95, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit49, "राजमा मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit50, Lit96, Lit10);
   }
 
-  static Object label5ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda28() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit43, Lit60, Lit10);
   }
 
-  static Object label5InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda29() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit43, Lit60, Lit10);
   }
 
-  static Object mushroomPulaoReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, backgroundColorSymbol, mushroomPulaoBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, fontSizeSymbol, largeButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, textPropertySymbol, "मशरूम पुलाव", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mushroomPulaoName, textColorSymbol, mushroomPulaoTextColor, numberTypeSymbol);
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit8, Lit104, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit95, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit49, "मशरूम पुलाव", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit50, Lit105, Lit10);
   }
 
-  static Object mushroomPulaoInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, backgroundColorSymbol, mushroomPulaoBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, fontSizeSymbol, largeButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomPulaoName, textPropertySymbol, "मशरूम पुलाव", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mushroomPulaoName, textColorSymbol, mushroomPulaoTextColor, numberTypeSymbol);
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit8, Lit104, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit95, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit49, "मशरूम पुलाव", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit50, Lit105, Lit10);
   }
 
-  static Object label6ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Lit60, Lit10);
   }
 
-  static Object label6InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Lit60, Lit10);
   }
 
-  static Object manchurianMushroomReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, backgroundColorSymbol, manchurianMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, textPropertySymbol, "मंचूरियन मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(manchurianMushroomName, textColorSymbol, manchurianMushroomTextColor, numberTypeSymbol);
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit8, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit49, "मंचूरियन मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit50, Lit114, Lit10);
   }
 
-  static Object manchurianMushroomInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, backgroundColorSymbol, manchurianMushroomBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(manchurianMushroomName, textPropertySymbol, "मंचूरियन मशरूम", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(manchurianMushroomName, textColorSymbol, manchurianMushroomTextColor, numberTypeSymbol);
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit8, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit49, "मंचूरियन मशरूम", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit50, Lit114, Lit10);
   }
 
-  static Object label7ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda36() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit60, Lit10);
   }
 
-  static Object label7InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda37() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit60, Lit10);
   }
 
-  static Object mushroomCutletReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, backgroundColorSymbol, mushroomCutletBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, textPropertySymbol, "मशरूम कटलेट", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mushroomCutletName, textColorSymbol, mushroomCutletTextColor, numberTypeSymbol);
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit8, Lit122, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit49, "मशरूम कटलेट", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit50, Lit123, Lit10);
   }
 
-  static Object mushroomCutletInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, backgroundColorSymbol, mushroomCutletBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mushroomCutletName, textPropertySymbol, "मशरूम कटलेट", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mushroomCutletName, textColorSymbol, mushroomCutletTextColor, numberTypeSymbol);
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit8, Lit122, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit49, "मशरूम कटलेट", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit50, Lit123, Lit10);
   }
 
-  static Object label8ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda40() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit60, Lit10);
   }
 
-  static Object label8InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda41() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit60, Lit10);
   }
 
-  static Object masroomButterMasalaReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, backgroundColorSymbol, masroomButterMasalaBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, textPropertySymbol, "मसरूम बटर मसाला", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, textColorSymbol, masroomButterMasalaTextColor, numberTypeSymbol);
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit8, Lit131, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit49, "मसरूम बटर मसाला", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit50, Lit132, Lit10);
   }
 
-  static Object masroomButterMasalaInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, backgroundColorSymbol, masroomButterMasalaBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, textPropertySymbol, "मसरूम बटर मसाला", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(masroomButterMasalaName, textColorSymbol, masroomButterMasalaTextColor, numberTypeSymbol);
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit8, Lit131, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit49, "मसरूम बटर मसाला", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit50, Lit132, Lit10);
   }
 
-  static Object label9ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda44() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit43, Lit60, Lit10);
   }
 
-  static Object label9InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda45() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit43, Lit60, Lit10);
   }
 
-  static Object masroomKababReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(masroomKababName, backgroundColorSymbol, masroomKababBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, textPropertySymbol, "मसरूम कबाब", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(masroomKababName, textColorSymbol, masroomKababTextColor, numberTypeSymbol);
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit140, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit49, "मसरूम कबाब", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit50, Lit141, Lit10);
   }
 
-  static Object masroomKababInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(masroomKababName, backgroundColorSymbol, masroomKababBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, heightSymbol, buttonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, widthSymbol, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomKababName, textPropertySymbol, "मसरूम कबाब", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(masroomKababName, textColorSymbol, masroomKababTextColor, numberTypeSymbol);
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit140, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit43, Lit44, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit25, Lit45, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit27, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit49, "मसरूम कबाब", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit50, Lit141, Lit10);
   }
 
-  static Object label10ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda48() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Lit60, Lit10);
   }
 
-  static Object label10InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+  static Object lambda49() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit43, Lit60, Lit10);
   }
 
-  static Object verticalArrangement1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit27, Lit26, Lit10);
   }
 
-  static Object verticalArrangement1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit27, Lit26, Lit10);
   }
 
-  static Object horizontalArrangement2ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit8, Lit153, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit26, Lit10);
   }
 
-  static Object horizontalArrangement2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightSymbol, fillParentSize, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit8, Lit153, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit26, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit26, Lit10);
   }
 
-  static Object adMobBanner2ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit30, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit31, Boolean.FALSE, Lit6);
   }
 
-  static Object adMobBanner2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  static Object lambda55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit30, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit31, Boolean.FALSE, Lit6);
   }
 
-  static Object horizontalArrangement3ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit8, Lit160, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit161, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit27, Lit26, Lit10);
   }
 
-  static Object horizontalArrangement3InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
+  static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit8, Lit160, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit161, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit27, Lit26, Lit10);
   }
 
   /**
    * The back and menu buttons use FontBold and a font size of 18, smaller than the recipe buttons.
    */
-  static Object backBtnReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backBtnName, backgroundColorSymbol, backBtnBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, fontSizeSymbol, navButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, widthSymbol, backBtnWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, textPropertySymbol, "Back", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, textAlignmentSymbol, backBtnTextAlignment, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(backBtnName, textColorSymbol, backBtnTextColor, numberTypeSymbol);
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit8, Lit165, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit166, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit43, Lit167, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit27, Lit168, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit49, "Back", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit169, Lit170, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit50, Lit171, Lit10);
   }
 
-  static Object backBtnInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backBtnName, backgroundColorSymbol, backBtnBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, fontSizeSymbol, navButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, widthSymbol, backBtnWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, textPropertySymbol, "Back", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backBtnName, textAlignmentSymbol, backBtnTextAlignment, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(backBtnName, textColorSymbol, backBtnTextColor, numberTypeSymbol);
+  static Object lambda59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit8, Lit165, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit166, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit43, Lit167, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit27, Lit168, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit49, "Back", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit169, Lit170, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit50, Lit171, Lit10);
   }
 
-  static Object menuBtnReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuBtnName, backgroundColorSymbol, menuBtnBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, fontSizeSymbol, navButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, textPropertySymbol, "Main Menu", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuBtnName, textColorSymbol, menuBtnTextColor, numberTypeSymbol);
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit8, Lit177, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit166, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit167, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit49, "Main Menu", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit50, Lit178, Lit10);
   }
 
-  static Object menuBtnInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuBtnName, backgroundColorSymbol, menuBtnBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, fontSizeSymbol, navButtonFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, shapeSymbol, buttonShape, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuBtnName, textPropertySymbol, "Main Menu", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuBtnName, textColorSymbol, menuBtnTextColor, numberTypeSymbol);
+  static Object lambda61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit8, Lit177, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit166, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit167, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit47, Lit48, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit49, "Main Menu", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit50, Lit178, Lit10);
   }
 
   static {
     // Symbols are interned through readResolve so that identity comparisons against them match
     // symbols created elsewhere.
     try {
-      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation")
+      Lit196 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit195 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit194 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation")
           .readResolve();
-      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment")
+      Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment")
           .readResolve();
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment")
+      Lit188 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment")
           .readResolve();
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment")
+      Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment")
           .readResolve();
-      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
+      Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
           .readResolve();
-      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
-      menuBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("menu_btn$Click").readResolve();
-      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit185 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit184 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit183 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit182 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit181 = (SimpleSymbol) new SimpleSymbol("menu_btn$Click").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the text type symbol, tagged with its position in the screen
       // source for error reports.
-      menuBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      Lit180 = PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen3.yail",
           1769550);
-      menuBtnType = new FString("com.google.appinventor.components.runtime.Button");
-      menuBtnTextColor = IntNum.make(new int[] { -14575885, 0 });
-      menuBtnBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
-      menuBtnName = (SimpleSymbol) new SimpleSymbol("menu_btn").readResolve();
-      menuBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
-      backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn$Click").readResolve();
-      backBtnOpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit178 = IntNum.make(new int[] { -14575885, 0 });
+      Lit177 = IntNum.make(new int[] { -16777216, 0 });
+      Lit176 = (SimpleSymbol) new SimpleSymbol("menu_btn").readResolve();
+      Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit174 = (SimpleSymbol) new SimpleSymbol("Back_btn$Click").readResolve();
+      Lit173 = PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/IndianRecipe/Screen3.yail",
           1691726);
-      backBtnType = new FString("com.google.appinventor.components.runtime.Button");
-      backBtnTextColor = IntNum.make(new int[] { -14575885, 0 });
-      backBtnTextAlignment = IntNum.make(0);
-      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      backBtnWidth = IntNum.make(-1020);
-      navButtonFontSize = IntNum.make(18);
-      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      backBtnBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
-      backBtnName = (SimpleSymbol) new SimpleSymbol("Back_btn").readResolve();
-      backBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement3Height = IntNum.make(-1010);
-      horizontalArrangement3BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
-      horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -11751600, 0 });
-      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      recipeViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
-      recipeViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      label10Type = new FString("com.google.appinventor.components.runtime.Label");
-      label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      masroomKababClickSymbol = (SimpleSymbol) new SimpleSymbol("मसरूम_कबाब$Click").readResolve();
-      masroomKababType = new FString("com.google.appinventor.components.runtime.Button");
-      masroomKababTextColor = IntNum.make(new int[] { -6543440, 0 });
-      masroomKababBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      masroomKababName = (SimpleSymbol) new SimpleSymbol("मसरूम_कबाब").readResolve();
-      masroomKababReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label9Type = new FString("com.google.appinventor.components.runtime.Label");
-      label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      masroomButterMasalaClickSymbol = (SimpleSymbol) new SimpleSymbol("मसरूम_बटर_मसाला$Click").readResolve();
-      masroomButterMasalaType = new FString("com.google.appinventor.components.runtime.Button");
-      masroomButterMasalaTextColor = IntNum.make(new int[] { -6543440, 0 });
-      masroomButterMasalaBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      masroomButterMasalaName = (SimpleSymbol) new SimpleSymbol("मसरूम_बटर_मसाला").readResolve();
-      masroomButterMasalaReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label8Type = new FString("com.google.appinventor.components.runtime.Label");
-      label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      mushroomCutletClickSymbol = (SimpleSymbol) new SimpleSymbol("मशरूम_कटलेट$Click").readResolve();
-      mushroomCutletType = new FString("com.google.appinventor.components.runtime.Button");
-      mushroomCutletTextColor = IntNum.make(new int[] { -6543440, 0 });
-      mushroomCutletBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      mushroomCutletName = (SimpleSymbol) new SimpleSymbol("मशरूम_कटलेट").readResolve();
-      mushroomCutletReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label7Type = new FString("com.google.appinventor.components.runtime.Label");
-      label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      manchurianMushroomClickSymbol = (SimpleSymbol) new SimpleSymbol("मंचूरियन_मशरूम$Click").readResolve();
-      manchurianMushroomType = new FString("com.google.appinventor.components.runtime.Button");
-      manchurianMushroomTextColor = IntNum.make(new int[] { -6543440, 0 });
-      manchurianMushroomBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      manchurianMushroomName = (SimpleSymbol) new SimpleSymbol("मंचूरियन_मशरूम").readResolve();
-      manchurianMushroomReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label6Type = new FString("com.google.appinventor.components.runtime.Label");
-      label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      mushroomPulaoClickSymbol = (SimpleSymbol) new SimpleSymbol("मशरूम_पुलाव$Click").readResolve();
-      mushroomPulaoType = new FString("com.google.appinventor.components.runtime.Button");
-      mushroomPulaoTextColor = IntNum.make(new int[] { -6543440, 0 });
-      mushroomPulaoBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      mushroomPulaoName = (SimpleSymbol) new SimpleSymbol("मशरूम_पुलाव").readResolve();
-      mushroomPulaoReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label5Type = new FString("com.google.appinventor.components.runtime.Label");
-      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      rajmaMushroomClickSymbol = (SimpleSymbol) new SimpleSymbol("राजमा_मशरूम$Click").readResolve();
-      rajmaMushroomType = new FString("com.google.appinventor.components.runtime.Button");
-      rajmaMushroomTextColor = IntNum.make(new int[] { -6543440, 0 });
-      largeButtonFontSize = IntNum.make(30);
-      rajmaMushroomBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      rajmaMushroomName = (SimpleSymbol) new SimpleSymbol("राजमा_मशरूम").readResolve();
-      rajmaMushroomReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label4Type = new FString("com.google.appinventor.components.runtime.Label");
-      label4TextColor = IntNum.make(16777215);
-      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      mushroomMatarMasalaClickSymbol = (SimpleSymbol) new SimpleSymbol("मशरूम_मटर_मसाला$Click").readResolve();
-      mushroomMatarMasalaType = new FString("com.google.appinventor.components.runtime.Button");
-      mushroomMatarMasalaTextColor = IntNum.make(new int[] { -6543440, 0 });
-      mushroomMatarMasalaBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      mushroomMatarMasalaName = (SimpleSymbol) new SimpleSymbol("मशरूम_मटर_मसाला").readResolve();
-      mushroomMatarMasalaReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label3Type = new FString("com.google.appinventor.components.runtime.Label");
-      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      kaliMirchMasalaMushroomClickSymbol = (SimpleSymbol) new SimpleSymbol("काली_मिर्च_मसाला_मशरूम$Click").readResolve();
-      kaliMirchMasalaMushroomType = new FString("com.google.appinventor.components.runtime.Button");
-      kaliMirchMasalaMushroomTextColor = IntNum.make(new int[] { -6543440, 0 });
-      kaliMirchMasalaMushroomBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      kaliMirchMasalaMushroomName = (SimpleSymbol) new SimpleSymbol("काली_मिर्च_मसाला_मशरूम").readResolve();
-      kaliMirchMasalaMushroomReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      label2TextColor = IntNum.make(new int[] { -10453621, 0 });
-      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      shahiMushroomClickSymbol = (SimpleSymbol) new SimpleSymbol("शाही_मशरूम$Click").readResolve();
-      shahiMushroomType = new FString("com.google.appinventor.components.runtime.Button");
-      shahiMushroomTextColor = IntNum.make(new int[] { -6543440, 0 });
-      shahiMushroomBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      shahiMushroomName = (SimpleSymbol) new SimpleSymbol("शाही_मशरूम").readResolve();
-      shahiMushroomReplType = new FString("com.google.appinventor.components.runtime.Button");
-      label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      label1TextColor = IntNum.make(new int[] { -3355444, 0 });
-      labelFontSize = IntNum.make(5);
-      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      hakkaMushroomClickSymbol = (SimpleSymbol) new SimpleSymbol("हक्का_मशरूम$Click").readResolve();
-      verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      recipeViewer1Name = (SimpleSymbol) new SimpleSymbol("recipe_Viewer1").readResolve();
-      hakkaMushroomType = new FString("com.google.appinventor.components.runtime.Button");
-      hakkaMushroomTextColor = IntNum.make(new int[] { -6543440, 0 });
-      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      buttonShape = IntNum.make(1);
-      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      buttonWidth = IntNum.make(280);
-      buttonHeight = IntNum.make(50);
-      buttonFontSize = IntNum.make(25);
-      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      hakkaMushroomBackgroundColor = IntNum.make(new int[] { -16121, 0 });
-      hakkaMushroomName = (SimpleSymbol) new SimpleSymbol("हक्का_मशरूम").readResolve();
-      hakkaMushroomReplType = new FString("com.google.appinventor.components.runtime.Button");
-      masroomMenuBaarType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      masroomMenuBaarBackgroundColor = IntNum.make(16777215);
-      masroomMenuBaarName = (SimpleSymbol) new SimpleSymbol("Masroom_menu_baar").readResolve();
-      masroomMenuBaarReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      fillParentSize = IntNum.make(-2);
-      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      horizontalArrangement1BackgroundColor = IntNum.make(new int[] { -26624, 0 });
-      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
-      adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      screenBackgroundColor = IntNum.make(new int[] { -3355444, 0 });
-      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      screen3Symbol = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit171 = IntNum.make(new int[] { -14575885, 0 });
+      Lit170 = IntNum.make(0);
+      Lit169 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit168 = IntNum.make(-1020);
+      Lit167 = IntNum.make(18);
+      Lit166 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit165 = IntNum.make(new int[] { -16777216, 0 });
+      Lit164 = (SimpleSymbol) new SimpleSymbol("Back_btn").readResolve();
+      Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit161 = IntNum.make(-1010);
+      Lit160 = IntNum.make(new int[] { -16777216, 0 });
+      Lit159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit157 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      Lit156 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit155 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit153 = IntNum.make(new int[] { -11751600, 0 });
+      Lit152 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit150 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit149 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit145 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit143 = (SimpleSymbol) new SimpleSymbol("मसरूम_कबाब$Click").readResolve();
+      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit141 = IntNum.make(new int[] { -6543440, 0 });
+      Lit140 = IntNum.make(new int[] { -16121, 0 });
+      Lit139 = (SimpleSymbol) new SimpleSymbol("मसरूम_कबाब").readResolve();
+      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit136 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit134 = (SimpleSymbol) new SimpleSymbol("मसरूम_बटर_मसाला$Click").readResolve();
+      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit132 = IntNum.make(new int[] { -6543440, 0 });
+      Lit131 = IntNum.make(new int[] { -16121, 0 });
+      Lit130 = (SimpleSymbol) new SimpleSymbol("मसरूम_बटर_मसाला").readResolve();
+      Lit129 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit127 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit125 = (SimpleSymbol) new SimpleSymbol("मशरूम_कटलेट$Click").readResolve();
+      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit123 = IntNum.make(new int[] { -6543440, 0 });
+      Lit122 = IntNum.make(new int[] { -16121, 0 });
+      Lit121 = (SimpleSymbol) new SimpleSymbol("मशरूम_कटलेट").readResolve();
+      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit118 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit116 = (SimpleSymbol) new SimpleSymbol("मंचूरियन_मशरूम$Click").readResolve();
+      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit114 = IntNum.make(new int[] { -6543440, 0 });
+      Lit113 = IntNum.make(new int[] { -16121, 0 });
+      Lit112 = (SimpleSymbol) new SimpleSymbol("मंचूरियन_मशरूम").readResolve();
+      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("मशरूम_पुलाव$Click").readResolve();
+      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit105 = IntNum.make(new int[] { -6543440, 0 });
+      Lit104 = IntNum.make(new int[] { -16121, 0 });
+      Lit103 = (SimpleSymbol) new SimpleSymbol("मशरूम_पुलाव").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit100 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit98 = (SimpleSymbol) new SimpleSymbol("राजमा_मशरूम$Click").readResolve();
+      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit96 = IntNum.make(new int[] { -6543440, 0 });
+      Lit95 = IntNum.make(30);
+      Lit94 = IntNum.make(new int[] { -16121, 0 });
+      Lit93 = (SimpleSymbol) new SimpleSymbol("राजमा_मशरूम").readResolve();
+      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit90 = IntNum.make(16777215);
+      Lit89 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit87 = (SimpleSymbol) new SimpleSymbol("मशरूम_मटर_मसाला$Click").readResolve();
+      Lit86 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit85 = IntNum.make(new int[] { -6543440, 0 });
+      Lit84 = IntNum.make(new int[] { -16121, 0 });
+      Lit83 = (SimpleSymbol) new SimpleSymbol("मशरूम_मटर_मसाला").readResolve();
+      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit80 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit78 = (SimpleSymbol) new SimpleSymbol("काली_मिर्च_मसाला_मशरूम$Click").readResolve();
+      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit76 = IntNum.make(new int[] { -6543440, 0 });
+      Lit75 = IntNum.make(new int[] { -16121, 0 });
+      Lit74 = (SimpleSymbol) new SimpleSymbol("काली_मिर्च_मसाला_मशरूम").readResolve();
+      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit71 = IntNum.make(new int[] { -10453621, 0 });
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit68 = (SimpleSymbol) new SimpleSymbol("शाही_मशरूम$Click").readResolve();
+      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit66 = IntNum.make(new int[] { -6543440, 0 });
+      Lit65 = IntNum.make(new int[] { -16121, 0 });
+      Lit64 = (SimpleSymbol) new SimpleSymbol("शाही_मशरूम").readResolve();
+      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit61 = IntNum.make(new int[] { -3355444, 0 });
+      Lit60 = IntNum.make(5);
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("हक्का_मशरूम$Click").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("recipe_Viewer1").readResolve();
+      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit51 = IntNum.make(new int[] { -6543440, 0 });
+      Lit50 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit48 = IntNum.make(1);
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit46 = IntNum.make(280);
+      Lit45 = IntNum.make(50);
+      Lit44 = IntNum.make(25);
+      Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit42 = IntNum.make(new int[] { -16121, 0 });
+      Lit41 = (SimpleSymbol) new SimpleSymbol("हक्का_मशरूम").readResolve();
+      Lit40 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit38 = IntNum.make(16777215);
+      Lit37 = (SimpleSymbol) new SimpleSymbol("Masroom_menu_baar").readResolve();
+      Lit36 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit35 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit32 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit31 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit29 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit26 = IntNum.make(-2);
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit24 = IntNum.make(new int[] { -26624, 0 });
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit9 = IntNum.make(new int[] { -3355444, 0 });
+      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1472,394 +1472,394 @@ public class Screen3 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form and global-variable environments are named after the form symbol, so the global one
     // is "Screen3-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen3 = null;
-    this.form$Mnname$Mnsymbol = screen3Symbol;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, aboutScreenSymbol, "हक्का मशरूम", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "Desi_Veg_Recipe", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen3Symbol, sizingSymbol, "Responsive", textTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "हक्का मशरूम", textTypeSymbol), result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "हक्का मशरूम", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Desi_Veg_Recipe", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "हक्का मशरूम", Lit4), result);
     } else {
       // Outside the REPL the screen properties are deferred as a promise and applied after the
       // global variables and before the components.
-      addToFormDoAfterCreation(new Promise(screenInit));
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Screen3$BackPressed);
+      runtime.addToCurrentFormEnvironment(Lit15, Screen3$BackPressed);
     } else {
-      addToFormEnvironment(backPressedHandlerSymbol, Screen3$BackPressed);
+      addToFormEnvironment(Lit15, Screen3$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
     } else {
-      addToEvents(screen3Symbol, backPressedEventSymbol);
+      addToEvents(Lit0, Lit16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Screen3$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit20, Screen3$Initialize);
     } else {
-      addToFormEnvironment(initializeHandlerSymbol, Screen3$Initialize);
+      addToFormEnvironment(Lit20, Screen3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
     } else {
-      addToEvents(screen3Symbol, initializeEventSymbol);
+      addToEvents(Lit0, Lit21);
     }
     // Each field is cleared before its component is queued; the creation pass in $define fills it
     // in again.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3), result);
     } else {
-      addToComponents(screen3Symbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Init);
+      addToComponents(Lit0, Lit28, Lit23, lambda$Fn4);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, adMobBanner1ReplType, adMobBanner1Name, adMobBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit29, Lit17, lambda$Fn5), result);
     } else {
-      addToComponents(horizontalArrangement1Name, adMobBanner1Type, adMobBanner1Name, adMobBanner1Init);
+      addToComponents(Lit23, Lit32, Lit17, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(adMobBanner1Name, adLoadedSymbol);
+      addToEvents(Lit17, Lit35);
     }
     this.Masroom_menu_baar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, masroomMenuBaarReplType, masroomMenuBaarName, masroomMenuBaarReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), result);
     } else {
-      addToComponents(screen3Symbol, masroomMenuBaarType, masroomMenuBaarName, masroomMenuBaarInit);
+      addToComponents(Lit0, Lit39, Lit37, lambda$Fn8);
     }
     this.हक्का_मशरूम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, hakkaMushroomReplType, hakkaMushroomName, hakkaMushroomReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, lambda$Fn9), result);
     } else {
-      addToComponents(masroomMenuBaarName, hakkaMushroomType, hakkaMushroomName, hakkaMushroomInit);
+      addToComponents(Lit37, Lit52, Lit41, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(hakkaMushroomClickSymbol, हक्का_मशरूम$Click);
+      runtime.addToCurrentFormEnvironment(Lit56, हक्का_मशरूम$Click);
     } else {
-      addToFormEnvironment(hakkaMushroomClickSymbol, हक्का_मशरूम$Click);
+      addToFormEnvironment(Lit56, हक्का_मशरूम$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "हक्का_मशरूम", "Click");
     } else {
-      addToEvents(hakkaMushroomName, clickSymbol);
+      addToEvents(Lit41, Lit57);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label1ReplType, label1Name, label1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit58, Lit59, lambda$Fn11), result);
     } else {
-      addToComponents(masroomMenuBaarName, label1Type, label1Name, label1Init);
+      addToComponents(Lit37, Lit62, Lit59, lambda$Fn12);
     }
     this.शाही_मशरूम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, shahiMushroomReplType, shahiMushroomName, shahiMushroomReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit63, Lit64, lambda$Fn13), result);
     } else {
-      addToComponents(masroomMenuBaarName, shahiMushroomType, shahiMushroomName, shahiMushroomInit);
+      addToComponents(Lit37, Lit67, Lit64, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(shahiMushroomClickSymbol, शाही_मशरूम$Click);
+      runtime.addToCurrentFormEnvironment(Lit68, शाही_मशरूम$Click);
     } else {
-      addToFormEnvironment(shahiMushroomClickSymbol, शाही_मशरूम$Click);
+      addToFormEnvironment(Lit68, शाही_मशरूम$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "शाही_मशरूम", "Click");
     } else {
-      addToEvents(shahiMushroomName, clickSymbol);
+      addToEvents(Lit64, Lit57);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label2ReplType, label2Name, label2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit69, Lit70, lambda$Fn15), result);
     } else {
-      addToComponents(masroomMenuBaarName, label2Type, label2Name, label2Init);
+      addToComponents(Lit37, Lit72, Lit70, lambda$Fn16);
     }
     this.काली_मिर्च_मसाला_मशरूम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, kaliMirchMasalaMushroomReplType, kaliMirchMasalaMushroomName, kaliMirchMasalaMushroomReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit73, Lit74, lambda$Fn17), result);
     } else {
-      addToComponents(masroomMenuBaarName, kaliMirchMasalaMushroomType, kaliMirchMasalaMushroomName, kaliMirchMasalaMushroomInit);
+      addToComponents(Lit37, Lit77, Lit74, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(kaliMirchMasalaMushroomClickSymbol, काली_मिर्च_मसाला_मशरूम$Click);
+      runtime.addToCurrentFormEnvironment(Lit78, काली_मिर्च_मसाला_मशरूम$Click);
     } else {
-      addToFormEnvironment(kaliMirchMasalaMushroomClickSymbol, काली_मिर्च_मसाला_मशरूम$Click);
+      addToFormEnvironment(Lit78, काली_मिर्च_मसाला_मशरूम$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "काली_मिर्च_मसाला_मशरूम", "Click");
     } else {
-      addToEvents(kaliMirchMasalaMushroomName, clickSymbol);
+      addToEvents(Lit74, Lit57);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label3ReplType, label3Name, label3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit79, Lit80, lambda$Fn19), result);
     } else {
-      addToComponents(masroomMenuBaarName, label3Type, label3Name, label3Init);
+      addToComponents(Lit37, Lit81, Lit80, lambda$Fn20);
     }
     this.मशरूम_मटर_मसाला = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, mushroomMatarMasalaReplType, mushroomMatarMasalaName, mushroomMatarMasalaReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit82, Lit83, lambda$Fn21), result);
     } else {
-      addToComponents(masroomMenuBaarName, mushroomMatarMasalaType, mushroomMatarMasalaName, mushroomMatarMasalaInit);
+      addToComponents(Lit37, Lit86, Lit83, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(mushroomMatarMasalaClickSymbol, मशरूम_मटर_मसाला$Click);
+      runtime.addToCurrentFormEnvironment(Lit87, मशरूम_मटर_मसाला$Click);
     } else {
-      addToFormEnvironment(mushroomMatarMasalaClickSymbol, मशरूम_मटर_मसाला$Click);
+      addToFormEnvironment(Lit87, मशरूम_मटर_मसाला$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "मशरूम_मटर_मसाला", "Click");
     } else {
-      addToEvents(mushroomMatarMasalaName, clickSymbol);
+      addToEvents(Lit83, Lit57);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label4ReplType, label4Name, label4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit88, Lit89, lambda$Fn23), result);
     } else {
-      addToComponents(masroomMenuBaarName, label4Type, label4Name, label4Init);
+      addToComponents(Lit37, Lit91, Lit89, lambda$Fn24);
     }
     this.राजमा_मशरूम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, rajmaMushroomReplType, rajmaMushroomName, rajmaMushroomReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit92, Lit93, lambda$Fn25), result);
     } else {
-      addToComponents(masroomMenuBaarName, rajmaMushroomType, rajmaMushroomName, rajmaMushroomInit);
+      addToComponents(Lit37, Lit97, Lit93, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(rajmaMushroomClickSymbol, राजमा_मशरूम$Click);
+      runtime.addToCurrentFormEnvironment(Lit98, राजमा_मशरूम$Click);
     } else {
-      addToFormEnvironment(rajmaMushroomClickSymbol, राजमा_मशरूम$Click);
+      addToFormEnvironment(Lit98, राजमा_मशरूम$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "राजमा_मशरूम", "Click");
     } else {
-      addToEvents(rajmaMushroomName, clickSymbol);
+      addToEvents(Lit93, Lit57);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label5ReplType, label5Name, label5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit99, Lit100, lambda$Fn27), result);
     } else {
-      addToComponents(masroomMenuBaarName, label5Type, label5Name, label5Init);
+      addToComponents(Lit37, Lit101, Lit100, lambda$Fn28);
     }
     this.मशरूम_पुलाव = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, mushroomPulaoReplType, mushroomPulaoName, mushroomPulaoReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit102, Lit103, lambda$Fn29), result);
     } else {
-      addToComponents(masroomMenuBaarName, mushroomPulaoType, mushroomPulaoName, mushroomPulaoInit);
+      addToComponents(Lit37, Lit106, Lit103, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(mushroomPulaoClickSymbol, मशरूम_पुलाव$Click);
+      runtime.addToCurrentFormEnvironment(Lit107, मशरूम_पुलाव$Click);
     } else {
-      addToFormEnvironment(mushroomPulaoClickSymbol, मशरूम_पुलाव$Click);
+      addToFormEnvironment(Lit107, मशरूम_पुलाव$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "मशरूम_पुलाव", "Click");
     } else {
-      addToEvents(mushroomPulaoName, clickSymbol);
+      addToEvents(Lit103, Lit57);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label6ReplType, label6Name, label6ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit108, Lit109, lambda$Fn31), result);
     } else {
-      addToComponents(masroomMenuBaarName, label6Type, label6Name, label6Init);
+      addToComponents(Lit37, Lit110, Lit109, lambda$Fn32);
     }
     this.मंचूरियन_मशरूम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, manchurianMushroomReplType, manchurianMushroomName, manchurianMushroomReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit111, Lit112, lambda$Fn33), result);
     } else {
-      addToComponents(masroomMenuBaarName, manchurianMushroomType, manchurianMushroomName, manchurianMushroomInit);
+      addToComponents(Lit37, Lit115, Lit112, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(manchurianMushroomClickSymbol, मंचूरियन_मशरूम$Click);
+      runtime.addToCurrentFormEnvironment(Lit116, मंचूरियन_मशरूम$Click);
     } else {
-      addToFormEnvironment(manchurianMushroomClickSymbol, मंचूरियन_मशरूम$Click);
+      addToFormEnvironment(Lit116, मंचूरियन_मशरूम$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "मंचूरियन_मशरूम", "Click");
     } else {
-      addToEvents(manchurianMushroomName, clickSymbol);
+      addToEvents(Lit112, Lit57);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label7ReplType, label7Name, label7ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit117, Lit118, lambda$Fn35), result);
     } else {
-      addToComponents(masroomMenuBaarName, label7Type, label7Name, label7Init);
+      addToComponents(Lit37, Lit119, Lit118, lambda$Fn36);
     }
     this.मशरूम_कटलेट = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, mushroomCutletReplType, mushroomCutletName, mushroomCutletReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit120, Lit121, lambda$Fn37), result);
     } else {
-      addToComponents(masroomMenuBaarName, mushroomCutletType, mushroomCutletName, mushroomCutletInit);
+      addToComponents(Lit37, Lit124, Lit121, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(mushroomCutletClickSymbol, मशरूम_कटलेट$Click);
+      runtime.addToCurrentFormEnvironment(Lit125, मशरूम_कटलेट$Click);
     } else {
-      addToFormEnvironment(mushroomCutletClickSymbol, मशरूम_कटलेट$Click);
+      addToFormEnvironment(Lit125, मशरूम_कटलेट$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "मशरूम_कटलेट", "Click");
     } else {
-      addToEvents(mushroomCutletName, clickSymbol);
+      addToEvents(Lit121, Lit57);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label8ReplType, label8Name, label8ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit126, Lit127, lambda$Fn39), result);
     } else {
-      addToComponents(masroomMenuBaarName, label8Type, label8Name, label8Init);
+      addToComponents(Lit37, Lit128, Lit127, lambda$Fn40);
     }
     this.मसरूम_बटर_मसाला = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, masroomButterMasalaReplType, masroomButterMasalaName, masroomButterMasalaReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit129, Lit130, lambda$Fn41), result);
     } else {
-      addToComponents(masroomMenuBaarName, masroomButterMasalaType, masroomButterMasalaName, masroomButterMasalaInit);
+      addToComponents(Lit37, Lit133, Lit130, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(masroomButterMasalaClickSymbol, मसरूम_बटर_मसाला$Click);
+      runtime.addToCurrentFormEnvironment(Lit134, मसरूम_बटर_मसाला$Click);
     } else {
-      addToFormEnvironment(masroomButterMasalaClickSymbol, मसरूम_बटर_मसाला$Click);
+      addToFormEnvironment(Lit134, मसरूम_बटर_मसाला$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "मसरूम_बटर_मसाला", "Click");
     } else {
-      addToEvents(masroomButterMasalaName, clickSymbol);
+      addToEvents(Lit130, Lit57);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label9ReplType, label9Name, label9ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit135, Lit136, lambda$Fn43), result);
     } else {
-      addToComponents(masroomMenuBaarName, label9Type, label9Name, label9Init);
+      addToComponents(Lit37, Lit137, Lit136, lambda$Fn44);
     }
     this.मसरूम_कबाब = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, masroomKababReplType, masroomKababName, masroomKababReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit138, Lit139, lambda$Fn45), result);
     } else {
-      addToComponents(masroomMenuBaarName, masroomKababType, masroomKababName, masroomKababInit);
+      addToComponents(Lit37, Lit142, Lit139, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(masroomKababClickSymbol, मसरूम_कबाब$Click);
+      runtime.addToCurrentFormEnvironment(Lit143, मसरूम_कबाब$Click);
     } else {
-      addToFormEnvironment(masroomKababClickSymbol, मसरूम_कबाब$Click);
+      addToFormEnvironment(Lit143, मसरूम_कबाब$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "मसरूम_कबाब", "Click");
     } else {
-      addToEvents(masroomKababName, clickSymbol);
+      addToEvents(Lit139, Lit57);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(masroomMenuBaarName, label10ReplType, label10Name, label10ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit144, Lit145, lambda$Fn47), result);
     } else {
-      addToComponents(masroomMenuBaarName, label10Type, label10Name, label10Init);
+      addToComponents(Lit37, Lit146, Lit145, lambda$Fn48);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit55, lambda$Fn49), result);
     } else {
-      addToComponents(screen3Symbol, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1Init);
+      addToComponents(Lit0, Lit148, Lit55, lambda$Fn50);
     }
     this.recipe_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The web viewer has no designer properties set, so it is queued with Boolean.FALSE in place
       // of an init thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, recipeViewer1ReplType, recipeViewer1Name, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit149, Lit53, Boolean.FALSE), result);
     } else {
-      addToComponents(verticalArrangement1Name, recipeViewer1Type, recipeViewer1Name, Boolean.FALSE);
+      addToComponents(Lit55, Lit150, Lit53, Boolean.FALSE);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, lambda$Fn51), result);
     } else {
-      addToComponents(screen3Symbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Init);
+      addToComponents(Lit0, Lit154, Lit152, lambda$Fn52);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, adMobBanner2ReplType, adMobBanner2Name, adMobBanner2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit155, Lit19, lambda$Fn53), result);
     } else {
-      addToComponents(horizontalArrangement2Name, adMobBanner2Type, adMobBanner2Name, adMobBanner2Init);
+      addToComponents(Lit152, Lit156, Lit19, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Lit157, AdMob_Banner2$AdLoaded);
     } else {
-      addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+      addToFormEnvironment(Lit157, AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     } else {
-      addToEvents(adMobBanner2Name, adLoadedSymbol);
+      addToEvents(Lit19, Lit35);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn55), result);
     } else {
-      addToComponents(screen3Symbol, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Init);
+      addToComponents(Lit0, Lit162, Lit159, lambda$Fn56);
     }
     this.Back_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, backBtnReplType, backBtnName, backBtnReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit163, Lit164, lambda$Fn57), result);
     } else {
-      addToComponents(horizontalArrangement3Name, backBtnType, backBtnName, backBtnInit);
+      addToComponents(Lit159, Lit172, Lit164, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(backBtnClickSymbol, Back_btn$Click);
+      runtime.addToCurrentFormEnvironment(Lit174, Back_btn$Click);
     } else {
-      addToFormEnvironment(backBtnClickSymbol, Back_btn$Click);
+      addToFormEnvironment(Lit174, Back_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Back_btn", "Click");
     } else {
-      addToEvents(backBtnName, clickSymbol);
+      addToEvents(Lit164, Lit57);
     }
     this.menu_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, menuBtnReplType, menuBtnName, menuBtnReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit175, Lit176, lambda$Fn59), result);
     } else {
-      addToComponents(horizontalArrangement3Name, menuBtnType, menuBtnName, menuBtnInit);
+      addToComponents(Lit159, Lit179, Lit176, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(menuBtnClickSymbol, menu_btn$Click);
+      runtime.addToCurrentFormEnvironment(Lit181, menu_btn$Click);
     } else {
-      addToFormEnvironment(menuBtnClickSymbol, menu_btn$Click);
+      addToFormEnvironment(Lit181, menu_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu_btn", "Click");
     } else {
-      addToEvents(menuBtnName, clickSymbol);
+      addToEvents(Lit176, Lit57);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, notifier1ReplType, notifier1Name, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit183, Boolean.FALSE), result);
     } else {
-      addToComponents(screen3Symbol, notifier1Type, notifier1Name, Boolean.FALSE);
+      addToComponents(Lit0, Lit184, Lit183, Boolean.FALSE);
     }
     // Runs after all registrations so the runtime starts with the complete component and event
     // lists.
@@ -1884,8 +1884,8 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(adMobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(adMobBanner2Name, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1895,7 +1895,7 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, Boolean.TRUE, Lit6);
   }
   
   /**
@@ -1907,72 +1907,72 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/hakkamasroom.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/hakkamasroom.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object श$093eह$0940_मशर$0942म$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/h.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/h.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object क$093eल$0940_म$093fर$094dच_मस$093eल$093e_मशर$0942म$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/3.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/3.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object मशर$0942म_मटर_मस$093eल$093e$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/4.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/4.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object र$093eजम$093e_मशर$0942म$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/5.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/5.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object मशर$0942म_प$0941ल$093eव$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/6.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/6.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object म$0902च$0942र$093fयन_मशर$0942म$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/7.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/7.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object मशर$0942म_कटल$0947ट$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/8.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/8.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object मसर$0942म_बटर_मस$093eल$093e$Click()
@@ -1981,33 +1981,33 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // The butter masala button loads 10.html and the kebab button 9.html; the asset numbers do not
     // follow the button order.
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/10.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/10.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object मसर$0942म_कब$093eब$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(recipeViewer1Name, homeUrlSymbol, "file:///android_asset/9.html", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(masroomMenuBaarName, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "file:///android_asset/9.html", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object AdMob_Banner2$AdLoaded()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit33, Boolean.TRUE, Lit6);
   }
   
   public Object Back_btn$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    // backBtnOpenScreenTypes is the list of argument types, (text), that the call is made with.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backBtnOpenScreenTypes, "open another screen");
+    // Lit173 is the list of argument types, (text), that the call is made with.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit173, "open another screen");
   }
   
   public Object menu_btn$Click()
@@ -2015,7 +2015,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Opens Screen1 rather than closing this screen, so the current screen stays below it.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuBtnOpenScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit180, "open another screen");
   }
   
   public void androidLogForm(Object message)
@@ -2085,7 +2085,7 @@ public class Screen3 extends Form implements Runnable {
     {
       // Calls getMessage on the exception through Kawa's named-part lookup, so any object with
       // that method works, not only a Throwable.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -2162,7 +2162,7 @@ public class Screen3 extends Form implements Runnable {
       Screen3 = this;
       // The form binds itself under its own symbol, which lets components whose container is the
       // form find it in the first creation pass.
-      addToFormEnvironment(screen3Symbol, this);
+      addToFormEnvironment(Lit0, this);
       LList events = this.events$Mnto$Mnregister;
       for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr())
       {
@@ -2176,7 +2176,7 @@ public class Screen3 extends Form implements Runnable {
       {
         // Queued last, so after the reversal the null-value variable is defined after every other
         // global variable.
-        addToGlobalVars(nullValueSymbol, nullValueInit);
+        addToGlobalVars(Lit2, lambda$Fn1);
         // Entries were pushed onto the head of the list, so reversing restores declaration order;
         // the same holds for the after-creation and component lists below.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2249,7 +2249,7 @@ public class Screen3 extends Form implements Runnable {
    * Joins the names of all given symbols into one symbol, for example symbols a and bc give abc.
    * With no arguments the result is the empty symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
