@@ -574,7 +574,7 @@ public class AaluRecipe extends Form implements Runnable {
 
   static final SimpleSymbol SYM_Height = internSymbol("Height");
 
-  static final IntNum VIEWER_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
+  static final IntNum RECIPE_LIST_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
 
   static final SimpleSymbol SYM_Alu_Recipy_Viwer = internSymbol("Alu_Recipy_Viwer");
 
@@ -1396,7 +1396,7 @@ public class AaluRecipe extends Form implements Runnable {
   }
 
   static java.lang.Object aluRecipyViwerPropertiesRepl() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, VIEWER_BACKGROUND_COLOR, SYM_number);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, RECIPE_LIST_BACKGROUND_COLOR, SYM_number);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Height, FILL_PARENT, SYM_number);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Width, FILL_PARENT, SYM_number);
   }
@@ -1405,7 +1405,7 @@ public class AaluRecipe extends Form implements Runnable {
    * FILL_PARENT (-2) makes the list take the whole width and height of its parent.
    */
   static java.lang.Object aluRecipyViwerProperties() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, VIEWER_BACKGROUND_COLOR, SYM_number);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_BackgroundColor, RECIPE_LIST_BACKGROUND_COLOR, SYM_number);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Height, FILL_PARENT, SYM_number);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_Alu_Recipy_Viwer, SYM_Width, FILL_PARENT, SYM_number);
   }

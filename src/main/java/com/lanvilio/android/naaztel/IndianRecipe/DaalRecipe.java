@@ -785,16 +785,16 @@ public class DaalRecipe extends Form implements Runnable {
             button7 = Lit86;
             secondaryLayout = Lit52;
             webViewer = Lit50;
-            primaryLayoutSize = Lit31;
+            primaryLayoutBackgroundColorValue = Lit31;
             primaryLayoutHeight = Lit33;
             adMobBanner1 = Lit15;
-            button1Size = Lit38;
+            button1BackgroundColorValue = Lit38;
             button1Width = Lit42;
             secondComponent = Lit16;
             heightValue = Lit41;
             marginValue = Lit40;
             firstComponent = Lit13;
-            screenSizeValue = Lit8;
+            screenBackgroundColorValue = Lit8;
             fontValue = Lit45;
             button1Tag = Lit48;
             button2Tag = Lit58;
@@ -811,12 +811,12 @@ public class DaalRecipe extends Form implements Runnable {
             button7Width = Lit87;
             textProperty = Lit46;
             imageProperty = Lit43;
-            adVisibleProperty = Lit24;
-            screenFlagOneProperty = Lit3;
+            testModeProperty = Lit24;
+            actionBarProperty = Lit3;
             tagProperty = Lit47;
             urlProperty = Lit51;
-            screenFlagTwoProperty = Lit10;
-            sizeProperty = Lit7;
+            scrollableProperty = Lit10;
+            bgColorProperty = Lit7;
             adUnitIdProperty = Lit23;
             screenTitleProperty = Lit12;
             screenSizingProperty = Lit11;
@@ -883,7 +883,7 @@ public class DaalRecipe extends Form implements Runnable {
             secondPanelComponent = Lit52;
             sourceProp = Lit51;
             webViewerComponent = Lit50;
-            backgroundColorProp = Lit47;
+            textColorProp = Lit47;
             textProp = Lit46;
             alignValue = Lit45;
             alignmentProp = Lit44;
@@ -895,28 +895,28 @@ public class DaalRecipe extends Form implements Runnable {
             firstPanelComponent = Lit30;
             visibleProp = Lit26;
             homeScreenPosition = Lit216;
-            imageTwoFontSizeValue = Lit214;
+            daalRecipeToHomeBtnBackgroundColorValue = Lit214;
             daalImageTwoName = Lit213;
-            buttonFontSizeValue = Lit210;
+            label1BackgroundColorValue = Lit210;
             daalButtonName = Lit209;
             daalScreenPosition = Lit206;
             imageMarginValue = Lit202;
             imagePaddingValue = Lit201;
             imageHeightValue = Lit200;
-            imageFontSizeValue = Lit199;
+            daalBackBtnBackgroundColorValue = Lit199;
             daalImageName = Lit198;
-            labelPaddingValue = Lit195;
-            labelFontSizeValue = Lit194;
+            horizontalArrangement2HeightValue = Lit195;
+            horizontalArrangement2BackgroundColorValue = Lit194;
             daalLabelName = Lit193;
-            backgroundColorProperty = Lit187;
-            daalBackBtnName = Lit186;
+            alignHorizontalProperty = Lit187;
+            horizontalScrollArrange1Component = Lit186;
             colorValue = Lit45;
-            imageBackgroundColorProperty = Lit44;
-            zeroValue = Lit33;
-            paddingProperty = Lit32;
-            adLoadedProperty = Lit26;
+            backBtnShapeProperty = Lit44;
+            fillParentValue = Lit33;
+            heightProperty = Lit32;
+            visibleProperty = Lit26;
             adMobBannerName = Lit16;
-            adMobBanner2Name = Lit13;
+            adMobInterstitial1Component = Lit13;
             globalVarName = Lit2;
             errorMessageKey = Lit1;
             formSymbol = Lit0;
@@ -1419,13 +1419,13 @@ public class DaalRecipe extends Form implements Runnable {
 
   static final SimpleSymbol webViewer;
 
-  static final IntNum primaryLayoutSize;
+  static final IntNum primaryLayoutBackgroundColorValue;
 
   static final IntNum primaryLayoutHeight;
 
   static final SimpleSymbol adMobBanner1;
 
-  static final IntNum button1Size;
+  static final IntNum button1BackgroundColorValue;
 
   static final IntNum button1Width;
 
@@ -1437,7 +1437,7 @@ public class DaalRecipe extends Form implements Runnable {
 
   static final SimpleSymbol firstComponent;
 
-  static final IntNum screenSizeValue;
+  static final IntNum screenBackgroundColorValue;
 
   static final IntNum fontValue;
 
@@ -1471,17 +1471,17 @@ public class DaalRecipe extends Form implements Runnable {
 
   static final SimpleSymbol imageProperty;
 
-  static final SimpleSymbol adVisibleProperty;
+  static final SimpleSymbol testModeProperty;
 
-  static final SimpleSymbol screenFlagOneProperty;
+  static final SimpleSymbol actionBarProperty;
 
   static final SimpleSymbol tagProperty;
 
   static final SimpleSymbol urlProperty;
 
-  static final SimpleSymbol screenFlagTwoProperty;
+  static final SimpleSymbol scrollableProperty;
 
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol bgColorProperty;
 
   static final SimpleSymbol adUnitIdProperty;
 
@@ -1511,12 +1511,12 @@ public class DaalRecipe extends Form implements Runnable {
    * component's boolean, before applying it. The title set last is also the value returned.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen, screenFlagOneProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Desi_Veg_Recipe", textType);
     // The colour value is an IntNum rather than a Java int because the runtime works with Kawa
     // numeric objects, and numberType tells the coercion to treat it as a number.
-    runtime.setAndCoerceProperty$Ex(screen, sizeProperty, screenSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, screenFlagTwoProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, bgColorProperty, screenBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, screenSizingProperty, "Responsive", textType);
     // The last property set is returned as this method's result, following the same convention as
     // the other property setters.
@@ -1542,13 +1542,13 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
     // TestMode is set false, so the banner asks for real ads rather than test ads. Its visibility
     // is not set here.
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, adVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   // Identical to setAdMobBanner1Properties.
   static Object setAdMobBanner1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, adVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -1563,14 +1563,14 @@ public class DaalRecipe extends Form implements Runnable {
    * unless these lines are changed separately.
    */
   static Object setPrimaryLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryLayout, sizeProperty, primaryLayoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, bgColorProperty, primaryLayoutBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(primaryLayout, Lit32, primaryLayoutHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(primaryLayout, Lit34, primaryLayoutHeight, numberType);
   }
 
   // Identical to setPrimaryLayoutProperties.
   static Object setPrimaryLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryLayout, sizeProperty, primaryLayoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(primaryLayout, bgColorProperty, primaryLayoutBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(primaryLayout, Lit32, primaryLayoutHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(primaryLayout, Lit34, primaryLayoutHeight, numberType);
   }
@@ -1582,9 +1582,9 @@ public class DaalRecipe extends Form implements Runnable {
    * one of those shared fields restyles every button.
    */
   static Object setButton1Properties() throws Throwable {
-    // Only Button1 receives a background colour (sizeProperty). The other buttons skip it and keep
+    // Only Button1 receives a background colour (bgColorProperty). The other buttons skip it and keep
     // the component's default.
-    runtime.setAndCoerceProperty$Ex(button1, sizeProperty, button1Size, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, bgColorProperty, button1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, Lit39, marginValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, Lit32, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, Lit34, button1Width, numberType);
@@ -1598,7 +1598,7 @@ public class DaalRecipe extends Form implements Runnable {
 
   // Identical to setButton1Properties.
   static Object setButton1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, sizeProperty, button1Size, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, bgColorProperty, button1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, Lit39, marginValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, Lit32, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, Lit34, button1Width, numberType);
@@ -2136,7 +2136,7 @@ public class DaalRecipe extends Form implements Runnable {
   static final SimpleSymbol secondPanelComponent;
   static final SimpleSymbol sourceProp;
   static final SimpleSymbol webViewerComponent;
-  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol textColorProp;
   static final SimpleSymbol textProp;
   /**
    * alignValue is shared by all buttons and is coerced as a number.
@@ -2174,7 +2174,7 @@ public class DaalRecipe extends Form implements Runnable {
     // not matter. It is coerced as text like the image name.
     runtime.setAndCoerceProperty$Ex(button15Component, textProp,
         "\u0905\u0902\u0915\u0941\u0930\u093f\u0924 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, colorValue15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Component, textColorProp, colorValue15, numberType);
   }
 
   /**
@@ -2212,7 +2212,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button16Component, textProp,
         "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0915\u093e \u0915\u0930\u093e\u0930\u093e",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, colorValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Component, textColorProp, colorValue16, numberType);
   }
 
   /**
@@ -2228,7 +2228,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button16Component, textProp,
         "\u092e\u0942\u0902\u0917 \u0915\u0940 \u0926\u093e\u0932 \u0915\u093e \u0915\u0930\u093e\u0930\u093e",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, colorValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Component, textColorProp, colorValue16, numberType);
   }
 
   public Object Button16$Click() throws Throwable {
@@ -2250,7 +2250,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button17Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, textProp,
         "\u091a\u094c\u0930\u093e\u0908 \u0938\u093e\u0917 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, colorValue17, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, textColorProp, colorValue17, numberType);
   }
 
   /**
@@ -2264,7 +2264,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button17Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button17Component, textProp,
         "\u091a\u094c\u0930\u093e\u0908 \u0938\u093e\u0917 \u092e\u0942\u0902\u0917 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, colorValue17, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, textColorProp, colorValue17, numberType);
   }
 
   public Object Button17$Click() throws Throwable {
@@ -2285,7 +2285,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button18Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProp, "\u092a\u093e\u0932\u0915 \u091a\u0928\u093e \u0926\u093e\u0932",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, colorValue18, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, textColorProp, colorValue18, numberType);
   }
 
   /**
@@ -2299,7 +2299,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button18Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProp, "\u092a\u093e\u0932\u0915 \u091a\u0928\u093e \u0926\u093e\u0932",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, colorValue18, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, textColorProp, colorValue18, numberType);
   }
 
   public Object Button18$Click() throws Throwable {
@@ -2319,7 +2319,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button19Component, imageProp, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button19Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProp, "\u091a\u0928\u093e \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, colorValue19, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, textColorProp, colorValue19, numberType);
   }
 
   /**
@@ -2332,7 +2332,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button19Component, imageProp, "Dallbtn.png", textType);
     runtime.setAndCoerceProperty$Ex(button19Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProp, "\u091a\u0928\u093e \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, colorValue19, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, textColorProp, colorValue19, numberType);
   }
 
   public Object Button19$Click() throws Throwable {
@@ -2354,7 +2354,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button20Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProp,
         "\u0932\u094b\u092c\u093f\u092f\u093e \u0915\u0940 \u0926\u093e\u0932 ", textType);
-    return runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, colorValue20, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, textColorProp, colorValue20, numberType);
   }
 
   /**
@@ -2368,7 +2368,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button20Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProp,
         "\u0932\u094b\u092c\u093f\u092f\u093e \u0915\u0940 \u0926\u093e\u0932 ", textType);
-    return runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, colorValue20, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, textColorProp, colorValue20, numberType);
   }
 
   public Object Button20$Click() throws Throwable {
@@ -2389,7 +2389,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button21Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProp,
         "\u0909\u095c\u0926 \u091a\u0928\u0947 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, colorValue21, numberType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, textColorProp, colorValue21, numberType);
   }
 
   /**
@@ -2403,7 +2403,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button21Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProp,
         "\u0909\u095c\u0926 \u091a\u0928\u0947 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, colorValue21, numberType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, textColorProp, colorValue21, numberType);
   }
 
   public Object Button21$Click() throws Throwable {
@@ -2424,7 +2424,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button22Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProp,
         "\u0905\u0930\u0939\u0930 \u0924\u0941\u0905\u0930 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, colorValue22, numberType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, textColorProp, colorValue22, numberType);
   }
 
   /**
@@ -2438,7 +2438,7 @@ public class DaalRecipe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button22Component, alignmentProp, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProp,
         "\u0905\u0930\u0939\u0930 \u0924\u0941\u0905\u0930 \u0915\u0940 \u0926\u093e\u0932", textType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, colorValue22, numberType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, textColorProp, colorValue22, numberType);
   }
 
   public Object Button22$Click() throws Throwable {
@@ -2469,28 +2469,28 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   static final PairWithPosition homeScreenPosition;
-  static final IntNum imageTwoFontSizeValue;
+  static final IntNum daalRecipeToHomeBtnBackgroundColorValue;
   static final SimpleSymbol daalImageTwoName;
-  static final IntNum buttonFontSizeValue;
+  static final IntNum label1BackgroundColorValue;
   static final SimpleSymbol daalButtonName;
   static final PairWithPosition daalScreenPosition;
   static final IntNum imageMarginValue;
   static final IntNum imagePaddingValue;
   static final IntNum imageHeightValue;
-  static final IntNum imageFontSizeValue;
+  static final IntNum daalBackBtnBackgroundColorValue;
   static final SimpleSymbol daalImageName;
-  static final IntNum labelPaddingValue;
-  static final IntNum labelFontSizeValue;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final IntNum horizontalArrangement2BackgroundColorValue;
   static final SimpleSymbol daalLabelName;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol daalBackBtnName;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol horizontalScrollArrange1Component;
   static final IntNum colorValue;
-  static final SimpleSymbol imageBackgroundColorProperty;
-  static final IntNum zeroValue;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol adLoadedProperty;
+  static final SimpleSymbol backBtnShapeProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol adMobBannerName;
-  static final SimpleSymbol adMobBanner2Name;
+  static final SimpleSymbol adMobInterstitial1Component;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol errorMessageKey;
   static final SimpleSymbol formSymbol;
@@ -2500,15 +2500,15 @@ public class DaalRecipe extends Form implements Runnable {
    * one copy has to be made in both.
    */
   static Object styleDaalBackBtnA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalBackBtnName, backgroundColorProperty, colorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnName, paddingProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(daalBackBtnName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, alignHorizontalProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, Lit34, fillParentValue, numberType);
   }
 
   static Object styleDaalBackBtnB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalBackBtnName, backgroundColorProperty, colorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalBackBtnName, paddingProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(daalBackBtnName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, alignHorizontalProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Component, Lit34, fillParentValue, numberType);
   }
 
   static Object configureAdMobBannerA() throws Throwable {
@@ -2528,40 +2528,40 @@ public class DaalRecipe extends Form implements Runnable {
    */
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBannerName, adLoadedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object styleDaalLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalLabelName, Lit7, labelFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalLabelName, paddingProperty, labelPaddingValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(daalLabelName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalLabelName, Lit7, horizontalArrangement2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalLabelName, heightProperty, horizontalArrangement2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daalLabelName, Lit34, fillParentValue, numberType);
   }
 
   static Object styleDaalLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalLabelName, Lit7, labelFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalLabelName, paddingProperty, labelPaddingValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(daalLabelName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalLabelName, Lit7, horizontalArrangement2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalLabelName, heightProperty, horizontalArrangement2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(daalLabelName, Lit34, fillParentValue, numberType);
   }
 
   static Object styleDaalImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalImageName, Lit7, imageFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit7, daalBackBtnBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, Lit39, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalImageName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, heightProperty, imagePaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, Lit34, imageMarginValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, imageProperty, "20171230_014038.png", textType);
-    runtime.setAndCoerceProperty$Ex(daalImageName, imageBackgroundColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, backBtnShapeProperty, colorValue, numberType);
     // The text is set to a single space, and the text alignment is set after it.
     runtime.setAndCoerceProperty$Ex(daalImageName, textProperty, " ", textType);
     return runtime.setAndCoerceProperty$Ex(daalImageName, Lit203, Lit204, numberType);
   }
 
   static Object styleDaalImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalImageName, Lit7, imageFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, Lit7, daalBackBtnBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, Lit39, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalImageName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, heightProperty, imagePaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, Lit34, imageMarginValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, imageProperty, "20171230_014038.png", textType);
-    runtime.setAndCoerceProperty$Ex(daalImageName, imageBackgroundColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageName, backBtnShapeProperty, colorValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageName, textProperty, " ", textType);
     return runtime.setAndCoerceProperty$Ex(daalImageName, Lit203, Lit204, numberType);
   }
@@ -2574,34 +2574,34 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   static Object styleDaalButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit7, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalButtonName, paddingProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit7, label1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit34, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalButtonName, textProperty, " ", textType);
     return runtime.setAndCoerceProperty$Ex(daalButtonName, Lit203, colorValue, numberType);
   }
 
   static Object styleDaalButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit7, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalButtonName, paddingProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit34, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit7, label1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalButtonName, Lit34, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalButtonName, textProperty, " ", textType);
     return runtime.setAndCoerceProperty$Ex(daalButtonName, Lit203, colorValue, numberType);
   }
 
   static Object styleDaalImageTwoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit7, imageTwoFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit7, daalRecipeToHomeBtnBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit39, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalImageTwoName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, heightProperty, imagePaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit34, imageMarginValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageTwoName, imageProperty, "20171230_014134.png", textType);
     return runtime.setAndCoerceProperty$Ex(daalImageTwoName, textProperty, " ", textType);
   }
 
   static Object styleDaalImageTwoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit7, imageTwoFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit7, daalRecipeToHomeBtnBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit39, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(daalImageTwoName, paddingProperty, imagePaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(daalImageTwoName, heightProperty, imagePaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageTwoName, Lit34, imageMarginValue, numberType);
     runtime.setAndCoerceProperty$Ex(daalImageTwoName, imageProperty, "20171230_014134.png", textType);
     return runtime.setAndCoerceProperty$Ex(daalImageTwoName, textProperty, " ", textType);
@@ -2614,13 +2614,13 @@ public class DaalRecipe extends Form implements Runnable {
   }
 
   static Object configureAdMobBanner2A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, Lit24, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, Lit24, Boolean.FALSE, booleanType);
   }
 
   static Object configureAdMobBanner2B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, Lit24, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, Lit24, Boolean.FALSE, booleanType);
   }
 
   public void androidLogForm(Object message) {

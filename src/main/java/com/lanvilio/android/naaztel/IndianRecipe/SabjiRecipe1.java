@@ -85,13 +85,13 @@ public class SabjiRecipe1 extends Form implements Runnable {
     /**
      * Two-word IntNum literal; see the static block for the value it works out to.
      */
-    static final IntNum fillParentSize;
+    static final IntNum homeTextColor;
     static final SimpleSymbol homeSymbol;
     static final FString buttonTypeNameCopy;
     static final SimpleSymbol backBtnClickSymbol;
     static final PairWithPosition textPairWithPositionCopy;
     static final FString buttonTypeNameCopy2;
-    static final IntNum fillParentSizeCopy;
+    static final IntNum backBtnTextColor;
     static final SimpleSymbol textAlignmentSymbol;
     static final IntNum twentyValue;
     static final SimpleSymbol backBtnSymbol;
@@ -384,7 +384,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make with a word array treats it as little-endian two's complement: {-1, 0}
             // is 0x00000000FFFFFFFF, which is 4294967295, not -1.
-            fillParentSize = IntNum.make(new int[]{-1, 0});
+            homeTextColor = IntNum.make(new int[]{-1, 0});
             homeSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             buttonTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
             backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn$Click").readResolve();
@@ -392,8 +392,8 @@ public class SabjiRecipe1 extends Form implements Runnable {
             // its own location.
             textPairWithPositionCopy = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537322986900_0.15113778320163118-0/youngandroidproject/../src/com/lanvilio/android/naaztel/IndianRecipe/SabjiRecipe1.yail", 3096659);
             buttonTypeNameCopy2 = new FString("com.google.appinventor.components.runtime.Button");
-            // Equal to fillParentSize (4294967295) but a separate object.
-            fillParentSizeCopy = IntNum.make(new int[]{-1, 0});
+            // Equal to homeTextColor (4294967295) but a separate object.
+            backBtnTextColor = IntNum.make(new int[]{-1, 0});
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             twentyValue = IntNum.make(20);
             backBtnSymbol = (SimpleSymbol) new SimpleSymbol("Back_btn").readResolve();
@@ -731,7 +731,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         ACTION_BAR = actionBarSymbol;
         SCREEN = sabjiRecipe1Symbol;
         labelSymbol108 = label6Symbol;
-        disabledSymbol103 = enabledSymbol;
+        enabledProperty = enabledSymbol;
         paddingValue60 = fiveValue;
         shownPanelSymbol = verticalArrangement1Symbol;
         urlSymbol = homeUrlSymbol;
@@ -832,7 +832,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
   public final ModuleMethod AdMob_Banner1$AdLoaded;
 
     static final SimpleSymbol labelSymbol108;
-    static final SimpleSymbol disabledSymbol103;
+    static final SimpleSymbol enabledProperty;
     static final IntNum paddingValue60;
     static final SimpleSymbol shownPanelSymbol;
     static final SimpleSymbol urlSymbol;
@@ -892,7 +892,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
   static final SimpleSymbol booleanTypeName = booleanSymbol;
   static final SimpleSymbol leadingValueProperty = alignVerticalSymbol;
   static final IntNum leadingValue = twoValue;
-  static final SimpleSymbol symbolTypeName = numberSymbol;
+  static final SimpleSymbol numberTypeName = numberSymbol;
   static final SimpleSymbol appNameProperty = appNameSymbol;
   static final SimpleSymbol trailingValueProperty = backgroundColorSymbol;
   static final IntNum trailingValue = blackColorValue;
@@ -1229,9 +1229,9 @@ public class SabjiRecipe1 extends Form implements Runnable {
         // Each property is coerced to the type name given alongside it, boolean, number or text.
         // Changing a value's kind also needs the matching type name.
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, leadingBooleanProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, leadingValueProperty, leadingValue, symbolTypeName);
+        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, leadingValueProperty, leadingValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, appNameProperty, "Desi_Veg_Recipe", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, trailingValueProperty, trailingValue, symbolTypeName);
+        runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, trailingValueProperty, trailingValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, orientationProperty, "user", textSymbol);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, trailingBooleanProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(sabjiRecipe1Symbol, sizingProperty, "Responsive", textSymbol);
@@ -2332,7 +2332,7 @@ public class SabjiRecipe1 extends Form implements Runnable {
         // one button does not affect the others even where the values happen to match.
         runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, backgroundColorSymbol, grayColorValue14, numberTypeSymbol);
         // The button is created disabled: Enabled is written FALSE, then FontBold TRUE.
-        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, disabledSymbol103, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, paddingSymbol, paddingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(recipeButtonSymbol101, fontTypefaceSymbol, twoValue, numberTypeSymbol);
@@ -3086,21 +3086,21 @@ public class SabjiRecipe1 extends Form implements Runnable {
     }
 
     /**
-     * The back and home buttons share FontSize 20 and white text; fillParentSize and
-     * fillParentSizeCopy both hold 0xFFFFFFFF, which is white, not a size.
+     * The back and home buttons share FontSize 20 and white text; homeTextColor and
+     * backBtnTextColor both hold 0xFFFFFFFF, which is white, not a size.
      */
     static Object lambda92() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "Back", textSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textAlignmentSymbol, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, fillParentSizeCopy, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, backBtnTextColor, numberSymbol);
     }
 
     static Object lambda93() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "Back", textSymbol);
         runtime.setAndCoerceProperty$Ex(backBtnSymbol, textAlignmentSymbol, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, fillParentSizeCopy, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textColorSymbol, backBtnTextColor, numberSymbol);
     }
 
     /**
@@ -3115,14 +3115,14 @@ public class SabjiRecipe1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, twoValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, fillParentSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
     }
 
     static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, twoValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, fillParentSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
     }
 
     public Object Home$Click() throws Throwable {
